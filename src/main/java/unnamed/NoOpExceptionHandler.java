@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class NoOpExceptionHandler extends ScopedCoroutine {
+	public NoOpExceptionHandler(qs uCont, ExecutionContext context) {
+      super(uCont, context);
+	}
+
+	@Override
+	public final boolean handleException(Throwable exception) {
+      return false;
+	}
+}
