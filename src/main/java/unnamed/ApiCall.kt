@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 import okhttp3.HttpUrl.Companion.toHttpUrl
-import unnamed.Request
+import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONException
 import org.json.JSONObject

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Compose's snapshot state behind the app's StateHolder: reads and writes go to the real state, so a
+ * change recomposes whatever read it.
+ */
+public final class tz0 implements StateHolder {
+    public final MutableState<Object> state;
+
+    public tz0(MutableState<Object> state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        state.setValue(value);
+    }
+}
