@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ExecutionContext under another name.
+ */
+public interface AssetLoader extends ExecutionContext {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * OutputSink (Compose's Applier) under another name.
+ */
+public interface Callbacks extends OutputSink {
+}

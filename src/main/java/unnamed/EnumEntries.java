@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * EntryList under its other name.
+ */
+public interface EnumEntries extends EntryList {
+}

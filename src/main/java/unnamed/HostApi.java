@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * SlotTable (Compose's SlotWriter) under another name.
+ */
+public interface HostApi {
+}

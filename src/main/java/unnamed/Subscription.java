@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A registration that dispose ends.
+ */
+public interface Subscription {
+    void dispose();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Compose's RememberManager: collects remembered values that enter or leave the composition.
+ */
+public interface TrackerState {
+}

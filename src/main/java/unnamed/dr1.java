@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * SlotTable (Compose's SlotWriter) under its shrunk name.
+ */
+public interface dr1 {
+}
