@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.ViewStructure;
 
+import kotlin.Unit;
+
 public final class DimensionsFunction extends LambdaBase implements ComposableFunction {
     public final ViewStructure structure;
 

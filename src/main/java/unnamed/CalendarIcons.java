@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Static helpers shared by several classes.
+ */
+public abstract class CalendarIcons {
+    /**
+     * The element-side defaults of a coroutine context (plus, get, minusKey); the real coroutine
+     * library does this for the real element, this build never calls these.
+     */
+    public static ExecutionContext plusContext(DensitySource element, ExecutionContext context) {
+        throw new UnsupportedOperationException("CoroutineContext.plus");
+    }
+
+    public static ContextElement elementFor(DensitySource element, ContextKey key) {
+        throw new UnsupportedOperationException("CoroutineContext.Element.get");
+    }
+
+    public static ExecutionContext minusKey(DensitySource element, ContextKey key) {
+        throw new UnsupportedOperationException("CoroutineContext.Element.minusKey");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One element of a coroutine context.
+ */
+public interface ContextElement {
+}

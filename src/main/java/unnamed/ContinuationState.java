@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value a suspended call keeps while it waits.
+ */
+public interface ContinuationState {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Static helpers shared by several classes.
+ */
+public abstract class PathFactory {
+    /**
+     * Appends value, then end, and returns the whole text.
+     */
+    public static String appendIntAndBuild(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /**
+     * One step of a data-class hash: (acc + hash of value) * mul. Note the value comes first.
+     */
+    public static int hashFloat(float value, int acc, int mul) {
+        return (acc + Float.hashCode(value)) * mul;
+    }
+}

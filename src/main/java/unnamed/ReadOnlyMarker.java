@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+/**
+ * Marks a collection or iterator that Kotlin sees as read-only.
+ */
+public interface ReadOnlyMarker extends KMappedMarker {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.graphics.fonts.Font;
+
+/**
+ * Static helpers shared by several classes.
+ */
+public abstract class r52 {
+    /**
+     * The font a typeface is made from. The platform keeps a typeface's fonts private, so none is
+     * found and the caller falls back to the provider font.
+     */
+    public static Font a(Typeface typeface) {
+        return null;
+    }
+}

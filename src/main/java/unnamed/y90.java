@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * One font a font provider offers (androidx.core's FontsContractCompat.FontInfo): a is its uri,
+ * e its variation settings.
+ */
+public class y90 {
+    public Uri a;
+    public String e;
+}
