@@ -5,6 +5,9 @@ import android.view.Choreographer;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class FrameCallbackDispatcher extends CoroutineDispatcher {
    public static final LazyHolder defaultDispatcher;
    public static final EmptyRunner emptyRunner;

@@ -6,6 +6,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class LegacyUncaughtExceptionHandler extends CoroutineElement implements ExceptionHandler {
    /**
     * Holding this means the lookup has not run yet. Afterwards the field holds the Method or null,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.StateObject;
+
 public final class SnapshotStateRecord extends StateRecord {
     public final ComposeAction owner;
     public int refCount;

@@ -4,6 +4,11 @@ import android.view.View;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Reacts to lifecycle events: launches the request handler on create, opens the pending
  * latch and resumes paused work on start, marks work as paused on stop and clears the

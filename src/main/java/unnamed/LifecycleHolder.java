@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something with a lifecycle (androidx's LifecycleOwner).
+ */
+public interface LifecycleHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds the window's motion duration scale once its recomposer runs.
+ */
+public class SavedStateBundle {
+}
