@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * The composer as most screens spell it, with the key-hash fields they read directly
+ * (inserting is UiComposer's).
+ */
+public abstract class Composer extends eq {
+    public long compoundKeyHash;
+    public long compositionKey;
+
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    @Override
+    protected void sync() {
+        super.sync();
+        compoundKeyHash = compositeKeyHash;
+        compositionKey = compositeKeyHash;
+    }
+
+    public boolean shouldCompose(int forceBit, boolean changed) {
+        return shouldExecute(forceBit, changed);
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public void storeSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void startNode() {
+        real.startNode();
+        sync();
+    }
+
+    public t91 getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public t91 currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public t91 currentLocals() {
+        return currentCompositionLocalMap();
+    }
+}
