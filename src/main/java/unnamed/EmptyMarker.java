@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The declared type of ComposerDefaults.EMPTY.
+ */
+public interface EmptyMarker {
+}
