@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 /**
  * Nested-scroll handling that drags a progress value between 0.36 and 0.92 and, after a

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
+/**
+ * A float in Compose state: a change recomposes whatever read it. g() is the obfuscated name of
+ * getValue().
+ */
+public final class FloatHolder {
+    public final MutableFloatState state;
+
+    public FloatHolder(float value) {
+        this.state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+    }
+
+    public float getValue() {
+        return state.getFloatValue();
+    }
+
+    public float g() {
+        return state.getFloatValue();
+    }
+
+    public void setValue(float value) {
+        state.setFloatValue(value);
+    }
+}

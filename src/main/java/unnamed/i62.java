@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * The map and bottom-sheet state (obfuscated name): a the sheet's height fraction, b the hint
+ * shown over the map, c the vehicle that can be followed, d the vehicle being followed.
+ */
+public class i62 {
+    // The sheet opens at the middle snap point.
+    public final FloatHolder a = new FloatHolder(0.56F);
+    public final tz0 b = new tz0(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+    public final tz0 c = new tz0(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+    public final tz0 d = new tz0(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+
+    public void a(float fraction) {
+        a.setValue(fraction);
+    }
+}
