@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A two-argument callback that calls one of two composables: kind 0 calls profileActions, any
  * other kind calls actionRow.

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A function object of one of the app's function types (ValueSource, StateHolder2, ComposeAction);
+ * the holder casts it to the one it was given as.
+ */
+public interface FunctionType {
+}

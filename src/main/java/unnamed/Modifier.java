@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A Compose modifier as the app passes it around; real() is the androidx Modifier it stands for.
+ */
+public interface Modifier {
+    androidx.compose.ui.Modifier real();
+}
