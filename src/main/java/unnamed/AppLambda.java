@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * An app composable lambda as the real runtime calls it: the composer argument (always the last
+ * but one) is swapped for the app's wrapper before the app lambda runs. The app lambda is a za0 or
+ * a kotlin function of the same arity.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class AppLambda implements Function2<androidx.compose.runtime.Composer, Integer, Unit>,
+        Function3<Object, androidx.compose.runtime.Composer, Integer, Unit>,
+        Function4<Object, Object, androidx.compose.runtime.Composer, Integer, Unit> {
+    public final Object block;
+
+    public AppLambda(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
+        if (block instanceof za0) {
+            ((za0) block).f(ComposeContext.wrap(composer), changed);
+        } else {
+            ((Function2) block).invoke(ComposeContext.wrap(composer), changed);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit invoke(Object scope, androidx.compose.runtime.Composer composer, Integer changed) {
+        ((Function3) block).invoke(scope, ComposeContext.wrap(composer), changed);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit invoke(Object first, Object second, androidx.compose.runtime.Composer composer, Integer changed) {
+        ((Function4) block).invoke(first, second, ComposeContext.wrap(composer), changed);
+        return Unit.INSTANCE;
+    }
+}
