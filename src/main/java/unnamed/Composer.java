@@ -43,9 +43,9 @@ public abstract class Composer extends eq {
         updateRememberedValue(value);
     }
 
+    /** The layout code's node start: a reusable node, as Compose's own Layout emits. */
     public void startNode() {
-        real.startNode();
-        sync();
+        startReusableNode();
     }
 
     public t91 getCurrentCompositionLocalMap() {

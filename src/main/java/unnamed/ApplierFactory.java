@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The layout-node constructor under one of its names (see sq).
+ */
+public interface ApplierFactory {
+}

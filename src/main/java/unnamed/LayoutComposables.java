@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The layout-node property updates under another name (see ComposeNodeSetter).
+ */
+public final class LayoutComposables extends ComposeNodeSetter {
+    private LayoutComposables() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * The layout-node constructor under one of its names (see sq).
+ */
+public interface NodeFactory {
+    ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+    ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+}
