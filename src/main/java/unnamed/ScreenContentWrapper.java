@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import kotlin.Unit;
+
 /**
  * Captures every argument of owner.render so that the same call can be replayed later with
  * identical inputs.

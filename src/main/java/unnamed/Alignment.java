@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.material3.TextFieldDefaults;
+
+/**
+ * An instance stands for material3's TextFieldDefaults: render is its DecorationBox, the label,
+ * placeholder, icons and container laid out around a text field's inner text.
+ */
+public class Alignment {
+    /**
+     * The error state, prefix, suffix and supporting text are left out (no error, none of them)
+     * and the shape is the default one.
+     */
+    @SuppressWarnings("unchecked")
+    public void render(String value, Function2 innerTextField, boolean enabled, boolean singleLine, ShapeHolder visualTransformation,
+            InteractionSource interactionSource, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
+            ButtonColors colors, ContentPadding contentPadding, StateHolder2 container, Composer composer, int changed) {
+        // Bit 14 of the default mask: the shape parameter takes its default.
+        TextFieldDefaults.INSTANCE.DecorationBox(value, slot(innerTextField), enabled, singleLine, visualTransformation.transformation,
+                interactionSource, false, slot(label), slot(placeholder), slot(leadingIcon), slot(trailingIcon), null, null, null, null,
+                colors.colors, contentPadding.padding, (kotlin.jvm.functions.Function2) container, composer.real, changed & 1, 0, 1 << 14);
+    }
+
+    private static AppLambda slot(Function2 lambda) {
+        return lambda == null ? null : new AppLambda(lambda);
+    }
+}
