@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -8,7 +9,10 @@ import java.util.WeakHashMap;
  * composer type the app declares. There is one wrapper per real composer.
  */
 public final class ComposeContext extends Composer {
-    private static final Map<androidx.compose.runtime.Composer, ComposeContext> wrappers = new WeakHashMap<>();
+    // Held weakly both ways (the wrapper refers to its real composer), so a disposed composition's
+    // composer can be collected. A wrapper holds nothing but its synced fields, so a new one may
+    // replace a collected one.
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<ComposeContext>> wrappers = new WeakHashMap<>();
 
     private ComposeContext(androidx.compose.runtime.Composer real) {
         super(real);
@@ -21,10 +25,11 @@ public final class ComposeContext extends Composer {
     public static ComposeContext wrap(androidx.compose.runtime.Composer real) {
         ComposeContext context;
         synchronized (wrappers) {
-            context = wrappers.get(real);
+            WeakReference<ComposeContext> ref = wrappers.get(real);
+            context = ref != null ? ref.get() : null;
             if (context == null) {
                 context = new ComposeContext(real);
-                wrappers.put(real, context);
+                wrappers.put(real, new WeakReference<>(context));
             }
         }
         context.sync();
