@@ -22,4 +22,15 @@ public final class tz0 implements StateHolder {
     public void setValue(Object value) {
         state.setValue(value);
     }
+
+    // Two holders of the same real state are the same state (keys and changed() compare them).
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof tz0 && ((tz0) other).state == state;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(state);
+    }
 }
