@@ -19,10 +19,10 @@ public class Alignment {
         // Bit 14 of the default mask: the shape parameter takes its default.
         TextFieldDefaults.INSTANCE.DecorationBox(value, slot(innerTextField), enabled, singleLine, visualTransformation.transformation,
                 interactionSource, false, slot(label), slot(placeholder), slot(leadingIcon), slot(trailingIcon), null, null, null, null,
-                colors.colors, contentPadding.padding, (kotlin.jvm.functions.Function2) container, composer.real, changed & 1, 0, 1 << 14);
+                colors.colors, contentPadding.padding, AppLambda.content(container), composer.real, changed & 1, 0, 1 << 14);
     }
 
-    private static AppLambda slot(Function2 lambda) {
-        return lambda == null ? null : new AppLambda(lambda);
+    private static kotlin.jvm.functions.Function2 slot(Function2 lambda) {
+        return AppLambda.content(lambda);
     }
 }

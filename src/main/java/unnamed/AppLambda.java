@@ -20,6 +20,17 @@ public final class AppLambda implements Function2<androidx.compose.runtime.Compo
         this.block = block;
     }
 
+    /**
+     * A content slot as real Compose takes it: a remembered LambdaSlot (or an AppLambda) as it is,
+     * any other app lambda wrapped; null stays null.
+     */
+    public static Function2<androidx.compose.runtime.Composer, Integer, Unit> content(Object slot) {
+        if (slot == null || slot instanceof LambdaSlot || slot instanceof AppLambda) {
+            return (Function2<androidx.compose.runtime.Composer, Integer, Unit>) slot;
+        }
+        return new AppLambda(slot);
+    }
+
     @Override
     public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
         if (block instanceof za0) {

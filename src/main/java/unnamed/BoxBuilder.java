@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.window.AndroidDialog_androidKt;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable and helper entry points, each handing on to the real Compose one.
@@ -14,10 +13,10 @@ public final class BoxBuilder {
      * Compose's Dialog: content in a window over the screen, onDismissRequest called on back or
      * an outside click as the properties allow. The content is a composable-lambda slot.
      */
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void profileActions(ValueSource onDismissRequest, ProfileModel properties, StateHolder2 content, Composer composer, int changed) {
         // Only the force bit is handed on: the app's objects are not the ones Dialog compares.
         AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismissRequest, properties.properties,
-                (Function2) content, composer.real, changed & 1, 0);
+                AppLambda.content(content), composer.real, changed & 1, 0);
     }
 }
