@@ -3,11 +3,25 @@ package unnamed;
 import android.os.Parcel;
 
 /**
- * Static helpers shared by several classes. u, v and r write Play services' safe-parcel format
+ * Static helpers shared by several classes. o, i and n are the layout-node property updates
+ * (o(composer, key, value), i(composer, value, key) for the key hash, n(composer, key) the init
+ * step). u, v and r write Play services' safe-parcel format
  * (SafeParcelWriter): each field is a header int (0xFFFF in the high half, the field id in the low
  * half), a length int, then the data.
  */
-public abstract class n61 {
+public abstract class n61 extends ComposeNodeSetter {
+    public static void o(SurfaceState composer, Object key, Object value) {
+        set(composer, key, value);
+    }
+
+    public static void i(SurfaceState composer, int value, Object key) {
+        set(composer, key, value);
+    }
+
+    public static void n(SurfaceState composer, Object key) {
+        init(composer, key);
+    }
+
     /**
      * Opens field id with a length of 0 to be filled in by v; returns where its data starts.
      */
