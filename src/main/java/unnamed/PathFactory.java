@@ -19,4 +19,13 @@ public abstract class PathFactory {
     public static int hashFloat(float value, int acc, int mul) {
         return (acc + Float.hashCode(value)) * mul;
     }
+
+    /**
+     * Appends value, then end, and returns the whole text.
+     */
+    public static String format(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
