@@ -19,4 +19,12 @@ public abstract class CalendarIcons {
     public static ExecutionContext minusKey(DensitySource element, ContextKey key) {
         throw new UnsupportedOperationException("CoroutineContext.Element.minusKey");
     }
+
+    /**
+     * A segment finder's boundaries (a subclass such as TextOffsetMapping gives them): the
+     * boundary before offset and the one after it.
+     */
+    public abstract int precedingBoundary(int offset);
+
+    public abstract int followingBoundary(int offset);
 }

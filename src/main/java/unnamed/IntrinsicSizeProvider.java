@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Intrinsic size queries: the width variants take a layout direction, the height variants do not.
  */

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The selection (focus) state of a node, as an observer is told it.
+ */
+public interface SelectionState {
+}
