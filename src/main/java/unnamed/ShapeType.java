@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class ShapeType implements ShapeFactory {
     public static final ShapeType EXPAND_TOP = new ShapeType(0); // 0 for EXPAND_TOP
     public static final ShapeType EXPAND_LEFT = new ShapeType(1); // 1 for EXPAND_LEFT
