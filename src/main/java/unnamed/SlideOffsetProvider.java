@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Branch 0 yields a PackedOffset that is the start offset moved by the enter or exit slide. Any
  * other branch yields an Offset that is zero unless an exit slide is aligned between two differing
