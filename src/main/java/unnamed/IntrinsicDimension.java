@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Which intrinsic dimension is asked.
+ */
+public enum IntrinsicDimension {
+    Width,
+    Height
+}
