@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.Unit;
+
 public final class AnimatedPainter extends Painter {
    public ColorFilter colorFilter;
    /**

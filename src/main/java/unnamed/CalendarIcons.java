@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.DrawModifierNodeKt;
+
 /**
  * Static helpers shared by several classes.
  */
@@ -27,4 +30,13 @@ public abstract class CalendarIcons {
     public abstract int precedingBoundary(int offset);
 
     public abstract int followingBoundary(int offset);
+
+    /**
+     * Asks for the node to be drawn again; only a real draw node draws.
+     */
+    public static void invalidateDraw(Object node) {
+        if (node instanceof DrawModifierNode) {
+            DrawModifierNodeKt.invalidateDraw((DrawModifierNode) node);
+        }
+    }
 }

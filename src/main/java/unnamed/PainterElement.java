@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorFilter;
+
 /**
  * Only painter and colorFilter vary. Alignment, content scale, an alpha of 1 and sizing to
  * intrinsics are fixed.

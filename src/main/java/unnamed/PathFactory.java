@@ -28,4 +28,26 @@ public abstract class PathFactory {
         builder.append(end);
         return builder.toString();
     }
+
+    /**
+     * One step of a data-class hash for a boolean: (acc + its hash) * mul.
+     */
+    public static int combine(int acc, int mul, boolean value) {
+        return (acc + Boolean.hashCode(value)) * mul;
+    }
+
+    /**
+     * The same as hashFloat.
+     */
+    public static int combineFloat(float value, int acc, int mul) {
+        return hashFloat(value, acc, mul);
+    }
+
+    /**
+     * Ends a transform: the canvas is restored, then the size saved before it.
+     */
+    public static void restoreCanvas(CanvasHolder holder, long savedSize) {
+        holder.getCanvas().restore();
+        holder.setSize(savedSize);
+    }
 }
