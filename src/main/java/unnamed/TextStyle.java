@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.LineHeightStyle;
+
 /**
- * A real Compose TextStyle.
+ * A real Compose TextStyle. TextStyleSpec is the same thing under its other name.
  */
 public class TextStyle {
     /**
      * Compose's TextStyle.Default: nothing set.
      */
-    public static final TextStyle DEFAULT = new TextStyle(androidx.compose.ui.text.TextStyle.Companion.getDefault());
+    public static final TextStyle DEFAULT = new TextStyleSpec(androidx.compose.ui.text.TextStyle.Companion.getDefault());
 
     public final androidx.compose.ui.text.TextStyle real;
 
@@ -17,11 +19,15 @@ public class TextStyle {
 
     /**
      * The style with some values replaced; mask keeps the style's own value where a bit is set
-     * (TextStyleMath.copy).
+     * (TextStyleMath.copy). lineHeightStyle is a real LineHeightStyle or a TextStyleSpec carrying
+     * one.
      */
-    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object platformStyle, long letterSpacing, long lineHeight, TextStyleSpec lineHeightStyle, int mask) {
-        return new TextStyle(TextStyleMath.copy(style.real, color, fontSize, fontWeight, platformStyle, letterSpacing, lineHeight,
-                lineHeightStyle == null ? null : lineHeightStyle.real, mask));
+    public static TextStyleSpec copy(TextStyle style, long color, long fontSize, Object fontWeight, Object platformStyle, long letterSpacing, long lineHeight, Object lineHeightStyle, int mask) {
+        LineHeightStyle realLineHeight = lineHeightStyle instanceof TextStyle
+                ? ((TextStyle) lineHeightStyle).real.getLineHeightStyle()
+                : (LineHeightStyle) lineHeightStyle;
+        return new TextStyleSpec(TextStyleMath.copy(style.real, color, fontSize, fontWeight, platformStyle, letterSpacing, lineHeight,
+                realLineHeight, mask));
     }
 
     @Override

@@ -31,6 +31,13 @@ object TextStyleMath {
     )
 
     /**
+     * A style with only its line height style set.
+     */
+    @JvmStatic
+    fun lineHeightOnly(alignment: Float, trim: Int, mode: Int): TextStyle =
+        TextStyle(lineHeightStyle = lineHeightStyle(alignment, trim, mode))
+
+    /**
      * TextStyle.copy with the app's seven arguments; a set bit in mask (by the real copy's
      * parameter index) keeps the style's own value. Argument to index: color 0, fontSize 1,
      * fontWeight 2, platformStyle 19, letterSpacing 7, lineHeight 17, lineHeightStyle 20.

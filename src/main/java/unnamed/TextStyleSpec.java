@@ -1,15 +1,16 @@
 package unnamed;
 
-import androidx.compose.ui.text.style.LineHeightStyle;
-
 /**
- * A real Compose LineHeightStyle, built from its packed parts: alignment (top ratio), trim and mode
+ * A real Compose TextStyle (TextStyle under its other name). Built from three values it stands for
+ * a LineHeightStyle, as a style with only that set: alignment (top ratio), trim and mode
  * (TextStyleMath.lineHeightStyle).
  */
-public final class TextStyleSpec {
-    public final LineHeightStyle real;
+public final class TextStyleSpec extends TextStyle {
+    public TextStyleSpec(androidx.compose.ui.text.TextStyle real) {
+        super(real);
+    }
 
     public TextStyleSpec(float alignment, int trim, int mode) {
-        this.real = TextStyleMath.lineHeightStyle(alignment, trim, mode);
+        super(TextStyleMath.lineHeightOnly(alignment, trim, mode));
     }
 }
