@@ -16,13 +16,24 @@ public abstract class PathSegment {
     }
 
     /**
-     * The real PathNode an app segment stands for, so an icon builder can hand a mixed list to
-     * real Compose; a real PathNode is returned as it is.
+     * The real PathNode this segment stands for. Other segment kinds override it; MoveToPathSegment
+     * is answered here.
+     */
+    public PathNode toNode() {
+        if (this instanceof MoveToPathSegment) {
+            MoveToPathSegment moveTo = (MoveToPathSegment) this;
+            return new PathNode.MoveTo(moveTo.x, moveTo.y);
+        }
+        throw new UnsupportedOperationException("no PathNode for " + this);
+    }
+
+    /**
+     * The real PathNode for an entry of an icon path list, so an icon builder can hand a mixed list
+     * to real Compose; a real PathNode is returned as it is.
      */
     public static PathNode toPathNode(Object segment) {
-        if (segment instanceof MoveToPathSegment) {
-            MoveToPathSegment moveTo = (MoveToPathSegment) segment;
-            return new PathNode.MoveTo(moveTo.x, moveTo.y);
+        if (segment instanceof PathSegment) {
+            return ((PathSegment) segment).toNode();
         }
         return (PathNode) segment;
     }
