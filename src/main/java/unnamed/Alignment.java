@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
@@ -31,4 +33,14 @@ public class Alignment {
     private static kotlin.jvm.functions.Function2 slot(Function2 lambda) {
         return AppLambda.content(lambda);
     }
+
+    /**
+     * The default alignment of painted content: centred.
+     */
+    public static final AlignmentSpec Companion = new AlignmentSpec(androidx.compose.ui.Alignment.Companion.getCenter());
+
+    /**
+     * A state policy under which every write is a change (Compose's neverEqualPolicy).
+     */
+    public static final SnapshotMutationPolicy<Object> NONE = SnapshotStateKt.neverEqualPolicy();
 }

@@ -19,4 +19,35 @@ public abstract class PathFactory {
     public static int hashFloat(float value, int acc, int mul) {
         return (acc + Float.hashCode(value)) * mul;
     }
+
+    /**
+     * Appends value, then end, and returns the whole text.
+     */
+    public static String format(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /**
+     * One step of a data-class hash for a boolean: (acc + its hash) * mul.
+     */
+    public static int combine(int acc, int mul, boolean value) {
+        return (acc + Boolean.hashCode(value)) * mul;
+    }
+
+    /**
+     * The same as hashFloat.
+     */
+    public static int combineFloat(float value, int acc, int mul) {
+        return hashFloat(value, acc, mul);
+    }
+
+    /**
+     * Ends a transform: the canvas is restored, then the size saved before it.
+     */
+    public static void restoreCanvas(CanvasHolder holder, long savedSize) {
+        holder.getCanvas().restore();
+        holder.setSize(savedSize);
+    }
 }
