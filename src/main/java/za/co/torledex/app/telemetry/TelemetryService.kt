@@ -31,8 +31,10 @@ import unnamed.ApiClient
 import unnamed.ApiException
 import unnamed.LocationFix
 import unnamed.PrefsStore
+import unnamed.StateStore
 import unnamed.TelemetryLocationCallback
 import unnamed.TelemetryQueue
+import unnamed.TelemetryServiceCompanion
 import unnamed.TelemetryState
 import za.co.torledex.app.MainActivity
 
@@ -48,13 +50,16 @@ class TelemetryService : LifecycleService() {
          * Held in the companion so the UI can observe the state across service instances and after
          * the service stops.
          */
-        val state = MutableStateFlow(
+        @JvmField val state = StateStore(
             TelemetryState(false, 0L, "", null, null, null, null, null, null, 0L, 0, 0, 0L, null, false, 100.0),
         )
-        val stateFlow: StateFlow<TelemetryState> = state.asStateFlow()
+        @JvmField val stateFlow: StateFlow<TelemetryState> = state.asStateFlow()
+
+        // Java reads the companion as TelemetryService.INSTANCE.
+        @JvmField val INSTANCE = TelemetryServiceCompanion()
     }
 
-    private lateinit var queue: TelemetryQueue
+    lateinit var queue: TelemetryQueue
     private lateinit var api: ApiClient
     private var uploadJob: Job? = null
     private val locationClient by lazy { LocationServices.getFusedLocationProviderClient(this) }
@@ -143,6 +148,9 @@ class TelemetryService : LifecycleService() {
             .setForegroundServiceBehavior(NotificationCompat.FOREGROUND_SERVICE_IMMEDIATE)
             .build()
     }
+
+    // The location callback's name for updateNotification.
+    fun postNotification() = updateNotification()
 
     fun updateNotification() {
         // Skipped once reporting is inactive, so a stopping service doesn't repost. On API 33+ it
