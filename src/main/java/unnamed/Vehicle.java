@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * A vehicle near the user (explore) or in the live fleet: id, kind, position, heading, distance in
+ * km, minutes away, and whether the fleet feed hides it from customers.
+ */
+public class Vehicle {
+    public final long id;
+    public final String kind;
+    public final String kindLabel;
+    public final LatLng2 position;
+    public final Double heading;
+    public final double km;
+    public final int eta;
+    public final boolean hidden;
+
+    public Vehicle(long id, String kind, String kindLabel, LatLng2 position, Double heading, double km, int eta) {
+        this(id, kind, kindLabel, position, heading, km, eta, false);
+    }
+
+    public Vehicle(long id, String kind, String kindLabel, LatLng2 position, Double heading, double km, int eta, boolean hidden) {
+        this.id = id;
+        this.kind = kind;
+        this.kindLabel = kindLabel;
+        this.position = position;
+        this.heading = heading;
+        this.km = km;
+        this.eta = eta;
+        this.hidden = hidden;
+    }
+
+    /** As an explore "spot", the value shown with the marker: the heading. */
+    public final Double getScore() {
+        return heading;
+    }
+
+    @Override
+    public String toString() {
+        return "Vehicle(id=" + id + ", kind=" + kind + ", kindLabel=" + kindLabel + ", position=" + position + ", heading=" + heading
+                + ", km=" + km + ", eta=" + eta + ", hidden=" + hidden + ")";
+    }
+}
