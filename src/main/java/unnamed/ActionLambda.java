@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/** FitAction under the name the screen that sets it uses. */
+public final class ActionLambda extends FitAction {
+    public ActionLambda(int kind, ApiHolder holder, List points) {
+        super(kind, holder, points);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A boolean box a loop keeps across rounds. */
+public final class FlagBox {
+    public boolean first;
+}
