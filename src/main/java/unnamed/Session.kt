@@ -15,8 +15,22 @@ class PrefsStore(context: Context) {
     @JvmField val prefs: SharedPreferences = context.getSharedPreferences("torledex", Context.MODE_PRIVATE)
 }
 
-/** The JSON API client: each request runs one ApiCall off the main thread. */
-class ApiClient(@JvmField val store: PrefsStore) {
+/**
+ * The JSON API client: each request runs one ApiCall off the main thread. Made with (holder, kind)
+ * it is also the fleet map's marker-tap handler (kinds 2 and 3): the tapped marker is selected.
+ */
+class ApiClient(@JvmField val store: PrefsStore) : (Any?) -> Any? {
+    private var holder: ApiHolder? = null
+
+    constructor(holder: ApiHolder, @Suppress("UNUSED_PARAMETER") kind: Int) : this(holder.api.store) {
+        this.holder = holder
+    }
+
+    override fun invoke(id: Any?): Any? {
+        holder?.selectMarker(id as String)
+        return Unit
+    }
+
     // Set by the app root on every composition; a 401 (outside login) calls it.
     @JvmField var authFailureHandler: ValueSource? = null
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A vehicle near the user (explore) or in the live fleet: id, kind, position, heading, distance in
- * km, minutes away, and whether the fleet feed hides it from customers.
+ * A vehicle near the user (explore) or in the live fleet: id, kind, position (null while unknown),
+ * heading, distance in km, minutes away, and whether the fleet feed hides it from customers.
  */
 public class Vehicle {
     public final long id;
@@ -13,12 +13,15 @@ public class Vehicle {
     public final double km;
     public final int eta;
     public final boolean hidden;
+    // The marker's status (alert, off, live or ink) and text; explore vehicles are "ink" with no text.
+    public final String status;
+    public final String label;
 
     public Vehicle(long id, String kind, String kindLabel, LatLng2 position, Double heading, double km, int eta) {
-        this(id, kind, kindLabel, position, heading, km, eta, false);
+        this(id, kind, kindLabel, position, heading, km, eta, false, "ink", "");
     }
 
-    public Vehicle(long id, String kind, String kindLabel, LatLng2 position, Double heading, double km, int eta, boolean hidden) {
+    public Vehicle(long id, String kind, String kindLabel, LatLng2 position, Double heading, double km, int eta, boolean hidden, String status, String label) {
         this.id = id;
         this.kind = kind;
         this.kindLabel = kindLabel;
@@ -27,6 +30,8 @@ public class Vehicle {
         this.km = km;
         this.eta = eta;
         this.hidden = hidden;
+        this.status = status;
+        this.label = label;
     }
 
     /** As an explore "spot", the value shown with the marker: the heading. */
@@ -37,6 +42,6 @@ public class Vehicle {
     @Override
     public String toString() {
         return "Vehicle(id=" + id + ", kind=" + kind + ", kindLabel=" + kindLabel + ", position=" + position + ", heading=" + heading
-                + ", km=" + km + ", eta=" + eta + ", hidden=" + hidden + ")";
+                + ", km=" + km + ", eta=" + eta + ", hidden=" + hidden + ", status=" + status + ", label=" + label + ")";
     }
 }

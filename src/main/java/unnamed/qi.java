@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/**
+ * Shared throw helpers; each call throws, so the caller's following line is never reached.
+ */
+public abstract class qi {
+    public static void q() {
+        throw new NoSuchElementException();
+    }
+
+    public static void o(String message) {
+        throw new IllegalStateException(message);
+    }
+}
