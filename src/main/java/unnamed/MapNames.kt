@@ -1,0 +1,15 @@
+package unnamed
+
+// The names the Kotlin map code uses for the shared map classes.
+
+/** A from/to pin. */
+typealias Marker = MapPin
+
+/** Replaces a marker layer (argument order as MarkerUpdate). */
+typealias MarkersUpdate = MarkerUpdate
+
+/** Centres the camera on a point at a zoom. */
+typealias CameraMove = CameraZoom
+
+/** A route's km, minutes and path (the booking form reads it as a52 d, e, f). */
+typealias RideSummary = a52
