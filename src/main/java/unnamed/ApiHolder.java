@@ -4,7 +4,7 @@ package unnamed;
  * The signed-in session as screens reach it: the API client, the map controller (under the names
  * the screens use) and the map's fit slot; navigate opens a route.
  */
-public abstract class ApiHolder {
+public abstract class ApiHolder implements FleetRepository {
     public final ApiClient api;
     public final ApiClient client;
     public final NetworkContext map;
@@ -30,6 +30,17 @@ public abstract class ApiHolder {
     }
 
     public abstract void navigate(Object route);
+
+    @Override
+    public final ApiClient getClient() {
+        return client;
+    }
+
+    /** The map shows the trail (publish draws or clears it). */
+    @Override
+    public final NetworkContext getTrail() {
+        return map;
+    }
 
     /** A tapped map marker becomes the selected one (drawn highlighted, can be followed). */
     public void selectMarker(String id) {

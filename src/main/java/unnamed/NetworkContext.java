@@ -204,6 +204,11 @@ public final class NetworkContext extends MapController {
         setRoutes(primary, secondary);
     }
 
+    /** A vehicle's trail (and a second line); null clears it. */
+    public final void publish(List trail, List secondary) {
+        setRoutes(trail, secondary);
+    }
+
     @Override
     public final void focusMarker(String id) {
         focusedMarker = id;

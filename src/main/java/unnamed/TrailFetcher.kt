@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import org.json.JSONObject
+import unnamed.TypedStateHolder as StateHolder
 
 // Suspend bodies for periodic fetching, view moves and fleet trail polling.
 object TrailFetcher {
