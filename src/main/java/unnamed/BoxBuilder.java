@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.window.AndroidDialog_androidKt;
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONArray;
 
 /**
  * Composable and helper entry points, each handing on to the real Compose one.
@@ -18,5 +21,25 @@ public final class BoxBuilder {
         // Only the force bit is handed on: the app's objects are not the ones Dialog compares.
         AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismissRequest, properties.properties,
                 AppLambda.content(content), composer.real, changed & 1, 0);
+    }
+
+    /** A route path, [[lat, lng], ...]; null gives an empty path and a malformed point is skipped. */
+    public static List<LatLng2> parsePath(JSONArray path) {
+        ArrayList<LatLng2> points = new ArrayList<>();
+        if (path == null) {
+            return points;
+        }
+        for (int i = 0; i < path.length(); i++) {
+            JSONArray point = path.optJSONArray(i);
+            if (point == null || point.length() < 2) {
+                continue;
+            }
+            double lat = point.optDouble(0);
+            double lng = point.optDouble(1);
+            if (!Double.isNaN(lat) && !Double.isNaN(lng)) {
+                points.add(new LatLng2(lat, lng));
+            }
+        }
+        return points;
     }
 }

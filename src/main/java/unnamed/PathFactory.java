@@ -50,4 +50,9 @@ public abstract class PathFactory {
         holder.getCanvas().restore();
         holder.setSize(savedSize);
     }
+
+    /** (hash + the string's hash, 0 for null) * multiplier. */
+    public static int hashStep(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }
