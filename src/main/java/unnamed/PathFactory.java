@@ -19,4 +19,18 @@ public abstract class PathFactory {
     public static int hashFloat(float value, int acc, int mul) {
         return (acc + Float.hashCode(value)) * mul;
     }
+
+    /**
+     * One step of a data-class hash over a long: (acc + hash of value) * mul.
+     */
+    public static int hashLong(int acc, int mul, long value) {
+        return (acc + Long.hashCode(value)) * mul;
+    }
+
+    /**
+     * One step of a data-class hash over an object: (acc + its hashCode) * mul.
+     */
+    public static int hashObject(int acc, int mul, Object value) {
+        return (acc + value.hashCode()) * mul;
+    }
 }

@@ -13,6 +13,9 @@ import org.json.JSONObject
 /** The app's saved settings: "server" (base address ending in /), "token" and "user" (JSON). */
 class PrefsStore(context: Context) {
     @JvmField val prefs: SharedPreferences = context.getSharedPreferences("torledex", Context.MODE_PRIVATE)
+
+    // The server address the API calls go to; whoever changes "server" sets this too.
+    @JvmField var baseUrl: String = prefs.getString("server", null) ?: "https://fleet-api.example/"
 }
 
 /** The JSON API client: each request runs one ApiCall off the main thread. */

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The session holder under its shrunk name, with a field a letter in RouteHolder's constructor
+ * order: a settings, b API client, c user, d scope, e map controller, f map/sheet state,
+ * g snackbar gate, h context, i permission-gated action, j sign-out. c() is the route on show.
+ */
+public abstract class oc extends ApiHolder {
+    public final PrefsStore a;
+    public final ApiClient b;
+    public final UserProfile c;
+    public final CoroutineScope d;
+    // NetworkContext (su0) and the sheet state (i62), typed Object until they are in the build.
+    public final Object e;
+    public final Object f;
+    public final RequestGate g;
+    public final Context h;
+    public final ComposeAction i;
+    public final ValueSource j;
+
+    protected oc(PrefsStore prefs, ApiClient api, UserProfile user, CoroutineScope scope, Object map, Object sheet, RequestGate gate, Context context,
+                 ComposeAction actions, ValueSource signOut) {
+        // The map/sheet state also holds the map's fit slot (controls, mapHost, navigation).
+        super(user, prefs, api, scope, map, sheet, sheet, context, actions);
+        this.a = prefs;
+        this.b = api;
+        this.c = user;
+        this.d = scope;
+        this.e = map;
+        this.f = sheet;
+        this.g = gate;
+        this.h = context;
+        this.i = actions;
+        this.j = signOut;
+    }
+
+    /** The route on show (RouteHolder.currentRoute). */
+    public abstract Object c();
+}
