@@ -8,7 +8,10 @@ data class DriverRecord(
     @JvmField val email: String,
     @JvmField val assetId: Long?,
     @JvmField val assetLabel: String?,
-)
+) {
+    // The assigned vehicle's label under the name the driver rows read.
+    @JvmField val vehicle: String? = assetLabel
+}
 
 /** The fetchers build drivers under this name. */
 typealias Driver = DriverRecord

@@ -46,7 +46,10 @@ data class UserProfile(
     @JvmField val email: String,
     @JvmField val phone: String?,
     @JvmField val role: String,
-)
+) {
+    // The name under its shrunk field name (the home screen's greeting reads it).
+    @JvmField val b: String = name
+}
 
 object RequestContext {
     // No query parameters.
