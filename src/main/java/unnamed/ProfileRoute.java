@@ -1,21 +1,12 @@
 package unnamed;
 
-/** The route to a profile (the speed alert's vehicle or driver) by id. */
-public final class ProfileRoute {
-    public final long id;
-
+/**
+ * The route to a profile (the speed alert's vehicle) by id. It opens the vehicle's detail screen,
+ * so it is a TripRoute.
+ */
+public final class ProfileRoute extends TripRoute {
     public ProfileRoute(long id) {
-        this.id = id;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ProfileRoute && ((ProfileRoute) other).id == id;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(id);
+        super(id);
     }
 
     @Override
