@@ -1,0 +1,4 @@
+package unnamed
+
+/** A value broadcast to every registered handler. */
+interface BroadcastPayload
