@@ -31,6 +31,17 @@ public final class AppLambda implements Function2<androidx.compose.runtime.Compo
         return new AppLambda(slot);
     }
 
+    /**
+     * A suspend block (scope, continuation) as real Compose's effects take it: a za0 is called
+     * through f, a kotlin function as it is.
+     */
+    public static Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> suspendBlock(Object block) {
+        if (block instanceof za0) {
+            return (scope, continuation) -> ((za0) block).f(scope, continuation);
+        }
+        return (Function2) block;
+    }
+
     @Override
     public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
         if (block instanceof za0) {

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable and helper entry points, each handing on to the real Compose one.
@@ -18,5 +22,27 @@ public final class BoxBuilder {
         // Only the force bit is handed on: the app's objects are not the ones Dialog compares.
         AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismissRequest, properties.properties,
                 AppLambda.content(content), composer.real, changed & 1, 0);
+    }
+
+    /**
+     * Compose's LaunchedEffect(key, block): block (a suspend block) runs in a coroutine of the
+     * composition, started again when key changes and cancelled when the effect leaves.
+     */
+    public static void launchedEffect(Composer composer, Object block, Object key) {
+        EffectsKt.LaunchedEffect(key, AppLambda.suspendBlock(block), composer.real, 0);
+    }
+
+    /** LaunchedEffect with two keys: started again when either changes. */
+    public static void launchedEffectWithKeys(Object key1, Object key2, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, AppLambda.suspendBlock(block), composer.real, 0);
+    }
+
+    /**
+     * Compose's DisposableEffect(key, effect): effect runs when the effect enters (or key changes)
+     * and returns what undoes it (a real DisposableEffectResult), run when it leaves.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void lifecycleEffect(Object key, ComposeAction effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, (Function1<DisposableEffectScope, DisposableEffectResult>) (Function1) effect, composer.real, 0);
     }
 }

@@ -15,6 +15,6 @@ public final class aj0 {
      * (scope, continuation).
      */
     public static void e(SurfaceState composer, za0 block, Object key) {
-        EffectsKt.LaunchedEffect(key, (scope, continuation) -> block.f(scope, continuation), composer.real, 0);
+        EffectsKt.LaunchedEffect(key, AppLambda.suspendBlock(block), composer.real, 0);
     }
 }
