@@ -29,4 +29,17 @@ public final class ActionRowContent {
     public static ColorSpace adapt(ColorSpace space) {
         return ColorSpace.of(ColorSpaceKt.adapt(space.real, Illuminant.INSTANCE.getD50(), Adaptation.Companion.getBradford()));
     }
+
+    /** collectIsFocusedAsState: whether the interaction source is focused, as a State. */
+    public static androidx.compose.runtime.State collectAsState(Flow interactionSource, SurfaceState composer, int changed) {
+        androidx.compose.runtime.State state = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource.source,
+                composer.real, 0);
+        composer.sync();
+        return state;
+    }
+
+    /** The animation spec of a motion token: a tween of its duration. */
+    public static androidx.compose.animation.core.AnimationSpec animationSpecFor(EffectSpecs spec, SurfaceState composer) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(spec.durationMillis, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+    }
 }

@@ -14,11 +14,14 @@ import org.json.JSONObject;
 public abstract class ActionsKt {
 
     public static final NavHostState navHostState;
+    // The session local under the name the account screen reads it by.
+    public static final NavHostState apiLocal;
     // Bottom-bar tabs for each user role, keyed by role name.
     public static final Map tabGroups;
 
     static {
         navHostState = new NavHostState(new ArrayBuilder(4));
+        apiLocal = navHostState;
         IconVector outlinedHome = UiHelpers.outlinedHomeIcon;
         // Built only the first time and stored in the shared field, so every later use reuses the
         // same vector instead of rebuilding the path.
@@ -237,6 +240,11 @@ public abstract class ActionsKt {
         tabGroups = MapBuilders.toMap(entries);
     }
 
+    /** AppRoot under the name the setContent lambdas call. */
+    public static final void Actions(int changed, eq composer) {
+        AppRoot(changed, (Composer) composer);
+    }
+
     /**
      * Root composable. It creates the app-wide objects once, restores the saved user, wires the
      * session callbacks and result launcher, and hosts the scaffold with the role's routes.
@@ -246,7 +254,7 @@ public abstract class ActionsKt {
         Object result;
         composer.startRestartGroup(170036255);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Each rememberedValue call reads the next slot in call order, and
             // RememberSentinel.EMPTY marks a slot that was never written. Every remember block in
             // this method must keep its position and must not be skipped on some passes, or later
@@ -398,7 +406,7 @@ public abstract class ActionsKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1213380307);
-                Context context2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                Context context2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Walk the context wrappers until one owns a result registry.
                 while (true) {
                     // Reaching a context that is not a ContextWrapper ends the search with no

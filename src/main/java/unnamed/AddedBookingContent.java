@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class AddedBookingContent implements ComposableFunction {
     public final ApiHolder api;

@@ -11,6 +11,12 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * placeholder, icons and container laid out around a text field's inner text.
  */
 public class Alignment {
+    // The alignments the app root uses: a box's centre, a row's vertical centre, a column's
+    // horizontal centre.
+    public static final tg CENTER = new tg(androidx.compose.ui.Alignment.Companion.getCenter());
+    public static final sg CENTER_VERTICALLY = new sg(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final rg CENTER_HORIZONTALLY = new rg(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+
     /**
      * The key of the coroutine exception handler in a coroutine context.
      */
@@ -43,4 +49,20 @@ public class Alignment {
      * A state policy under which every write is a change (Compose's neverEqualPolicy).
      */
     public static final SnapshotMutationPolicy<Object> NONE = SnapshotStateKt.neverEqualPolicy();
+
+    // A row's child alignment (centred vertically) and a column's (start).
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final HorizontalAlignment START = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getStart());
+
+    // A column's children at its start.
+    public static final HorizontalAlignment columnAlignment = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getStart());
+
+    // A row's children at its top.
+    public static final AlignmentValue rowAlignment = new AlignmentValue(androidx.compose.ui.Alignment.Companion.getTop());
+
+    public static final VerticalAlignment top = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getTop());
+
+    public static final AlignmentSpec center = new AlignmentSpec(androidx.compose.ui.Alignment.Companion.getCenter());
+
+    public static final HorizontalAlignment start = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getStart());
 }

@@ -5,11 +5,16 @@ import androidx.compose.ui.unit.LayoutDirection;
 /**
  * A real Compose alignment (Alignment, or its Horizontal or Vertical part) as the app passes it.
  */
-public final class AlignmentSpec {
+public class AlignmentSpec implements RealValue {
     public final Object real;
 
     public AlignmentSpec(Object real) {
         this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 
     /**

@@ -36,6 +36,10 @@ public final class AppLambda implements Function2<androidx.compose.runtime.Compo
      * through f, a kotlin function as it is.
      */
     public static Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> suspendBlock(Object block) {
+        if (block instanceof SuspendLambda) {
+            // The app's Java suspend lambdas read the scope as an Arg.
+            return (scope, continuation) -> ((SuspendLambda) block).invoke(Arg.wrap(scope), continuation);
+        }
         if (block instanceof za0) {
             return (scope, continuation) -> ((za0) block).f(scope, continuation);
         }

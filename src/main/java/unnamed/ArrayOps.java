@@ -11,4 +11,9 @@ public abstract class ArrayOps {
     public static void copy(int[] source, int[] destination, int destinationOffset, int start, int end) {
         System.arraycopy(source, start, destination, destinationOffset, end - start);
     }
+
+    /** The non-null items, in order (kotlin's filterNotNull). */
+    public static java.util.List filterNotNull(Object[] items) {
+        return kotlin.collections.ArraysKt.filterNotNull(items);
+    }
 }

@@ -41,4 +41,17 @@ public final class AssetMapper {
     public static AssetSnapshot parse(JSONObject json) {
         return map(json);
     }
+
+    // A labelled component's content drawer (see LabelRenderer).
+    public static final LabelRenderer DEFAULT = new LabelRenderer();
+
+    /** The freight vehicles' icon (truck, tipper, flatbed). */
+    public static IconVector truckIcon() {
+        return FleetIcons.truck();
+    }
+
+    /** The empty fleet list's icon. */
+    public static IconVector emptyStatus() {
+        return FleetIcons.car();
+    }
 }

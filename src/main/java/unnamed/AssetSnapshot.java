@@ -41,6 +41,31 @@ public final class AssetSnapshot {
     public final boolean demo;
     public final boolean nearby;
 
+    // The same fields under the names the fleet screens read.
+    public final String type;
+    public final String name;
+    public final String plate;
+    public final String make;
+    public final String phone;
+    public final String driver;
+    // The fleet list's subtitle parts: type, plate and (admin only) owner.
+    public final String detail;
+    public final String secondaryDetail;
+    public final String extraDetail;
+    public final boolean inactive;
+    public final boolean overLimit;
+    public final boolean speeding;
+    public final Long activeTrip;
+    public final Number etaSeconds;
+    public final String etaFrom;
+    public final String customerName;
+    public final String pickup;
+    public final String dropoff;
+    public final String lastReport;
+    public final String lastUpdate;
+    // The position, or null while the asset has not reported one.
+    public final LatLng2 location;
+
     /**
      * Takes every field positionally in declaration order; adjacent String and Double parameters
      * will not catch swapped arguments.
@@ -101,6 +126,39 @@ public final class AssetSnapshot {
         this.tripEtaAt = tripEtaAt;
         this.demo = demo;
         this.nearby = nearby;
+        this.type = kind;
+        this.name = label;
+        this.plate = regNo;
+        this.make = kindLabel;
+        this.phone = ownerPhone;
+        this.driver = driverName;
+        this.detail = kindLabel;
+        this.secondaryDetail = regNo;
+        this.extraDetail = ownerName;
+        this.inactive = demo;
+        this.overLimit = overspeed;
+        this.speeding = overspeed;
+        this.activeTrip = liveBookingId;
+        this.etaSeconds = tripEtaSec;
+        this.etaFrom = tripEtaAt;
+        this.customerName = tripCustomer;
+        this.pickup = tripPickup;
+        this.dropoff = tripDropoff;
+        this.lastReport = recordedAt;
+        this.lastUpdate = recordedAt;
+        this.location = lat != null && lng != null ? new LatLng2(lat, lng) : null;
+    }
+
+    public final String displayName() {
+        return getDisplayLabel();
+    }
+
+    public final String status() {
+        return getStatus();
+    }
+
+    public final String statusLabel() {
+        return getStatusLabel();
     }
 
     /** Status bucket: alert, off, live or ink. */

@@ -503,6 +503,11 @@ public abstract class AuthScreenKt {
         return (Boolean) signUpState.getValue();
     }
 
+    /** isSignUp under the name the form's tabs use. */
+    public static final boolean isCreateMode(StateHolder signUpState) {
+        return (Boolean) signUpState.getValue();
+    }
+
     public static final void setSignUp(tz0 signUpState, boolean signUp) {
         signUpState.setValue(signUp);
     }

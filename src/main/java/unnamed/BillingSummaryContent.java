@@ -2,9 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+
 import java.text.NumberFormat;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * The branch set by the constructor decides what the shared fields hold and what is drawn. Branch

@@ -32,7 +32,7 @@ public abstract class BookingScreensKt {
         // equals 146. In that case, with bit 0 clear, the whole body is skipped and only V() runs.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             oc api = (oc) composer.j(od.a);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // The remembered values below are read back in the same fixed order on every pass.
             // Making one of them conditional, or reordering them, would hand each later read
             // another variable's object.
@@ -1529,5 +1529,15 @@ public abstract class BookingScreensKt {
             return serviceType.c;
         }
         return k91.q();
+    }
+
+    /** HomeScreen under the name the route table calls. */
+    public static final void HomeContent(int changed, eq composer) {
+        HomeScreen(changed, composer);
+    }
+
+    /** serviceIcon under the name the trip header calls. */
+    public static final IconVector findIconFor(String key) {
+        return serviceIcon(key);
     }
 }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
  * Composable and helper entry points, each handing on to the real Compose one.
@@ -67,5 +68,47 @@ public final class BoxBuilder {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void lifecycleEffect(Object key, ComposeAction effect, Composer composer) {
         EffectsKt.DisposableEffect(key, (Function1<DisposableEffectScope, DisposableEffectResult>) (Function1) effect, composer.real, 0);
+    }
+
+    /**
+     * Compose's rememberCoroutineScope: a scope bound to the composition, cancelled when it
+     * leaves. The caller remembers the returned object (it is itself the remember observer).
+     */
+    public static Arg rememberArg(Composer composer) {
+        return new Arg(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real));
+    }
+
+    /** The key's string, or null when it is absent or JSON null. */
+    public static String optStringOrNull(JSONObject json, String key) {
+        return SessionKt.optStringOrNull(json, key);
+    }
+
+    /** The array's elements as they are. */
+    public static List toList(JSONArray array) {
+        return ComposeUtils.toList(array);
+    }
+
+    /** materializeModifier under another name. */
+    public static UiModifier withModifier(SurfaceState composer, Object modifier) {
+        return ComposeUtils.resolveModifier(composer, modifier);
+    }
+
+    // The rectangle shape, and the app root's icon caches.
+    public static final PlainShape rectangleShape = new PlainShape(ModifierMath.rectangle());
+    public static IconVector filledHomeIcon;
+
+    /** Compose's materializeModifier (composed modifiers resolved) under a misleading name. */
+    public static UiModifier NavigationItem(SurfaceState composer, Object modifier) {
+        return ComposeUtils.resolveModifier(composer, modifier);
+    }
+
+    /** The Payouts tab's icon. */
+    public static IconVector payoutsIcon() {
+        return MaterialIcons.money();
+    }
+
+    /** Compose's materializeModifier under another name (see ComposeUtils.resolveModifier). */
+    public static UiModifier materializeModifier(SurfaceState composer, Object modifier) {
+        return ComposeUtils.resolveModifier(composer, modifier);
     }
 }

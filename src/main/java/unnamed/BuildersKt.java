@@ -21,4 +21,15 @@ public abstract class BuildersKt {
         CoroutineStart coroutineStart = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(start.name());
         return kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scope, coroutineContext, coroutineStart, (Function2) block);
     }
+
+    /** The selected More tab's icon (MoreHoriz). */
+    public static IconVector moreSelectedIcon() {
+        return NavRouteJ.moreIcon();
+    }
+
+    /** Modifier.background(color, shape). */
+    public static UiModifier background(Object modifier, long color, Object shape) {
+        return UiModifier.of(ModifierMath.background(UiModifier.unwrap(modifier), color,
+                (androidx.compose.ui.graphics.Shape) (shape instanceof RealValue ? ((RealValue) shape).real() : shape)));
+    }
 }

@@ -17,4 +17,9 @@ public abstract class Checks {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Throws IllegalArgumentException (kotlin's require). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

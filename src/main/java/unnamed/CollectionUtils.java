@@ -14,4 +14,14 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable<?> items) {
         return sizeHint(items);
     }
+
+    public static int size(Iterable<?> items) {
+        return sizeHint(items);
+    }
+
+    /** joinToString with its defaults mask (see Lists.joinToString). */
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix, kotlin.jvm.functions.Function1 transform,
+                                      int mask) {
+        return Lists.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
 }

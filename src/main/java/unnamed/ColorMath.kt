@@ -9,6 +9,15 @@ import androidx.compose.ui.graphics.colorspace.ColorSpace
  * classes (their JVM names are mangled).
  */
 object ColorMath {
+    /** Color(argb) packed: the sRGB colour of a 0xAARRGGBB value. */
+    @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
+
+    /** A boxed Color (as a State<Color> holds it) packed. */
+    @JvmStatic fun unbox(color: Any): Long = (color as Color).value.toLong()
+
+    /** The colour with its alpha replaced (Color.copy(alpha = ...)). */
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
     @JvmStatic fun red(color: Long): Float = Color(color.toULong()).red
 
     @JvmStatic fun green(color: Long): Float = Color(color.toULong()).green

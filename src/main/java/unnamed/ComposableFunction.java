@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
  * names: invoke, renderAddedBooking and applyDimens. An implementation overrides just one; each
  * default passes the call on to the next, round to invoke, so every name reaches it.
  */
-public interface ComposableFunction extends Function4<Object, Object, Object, Object, Object> {
+public interface ComposableFunction extends Function4<Object, Object, Object, Object, Object>, ContentRenderer {
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return renderAddedBooking(p1, p2, p3, p4);
@@ -19,5 +19,11 @@ public interface ComposableFunction extends Function4<Object, Object, Object, Ob
 
     default Object applyDimens(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
+    }
+
+    /** As a loader's content (data, refresh): the same call. */
+    @Override
+    default void renderContent(Object data, ValueSource refresh, Composer composer, int changed) {
+        invoke(data, refresh, composer, changed);
     }
 }

@@ -12,6 +12,10 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
+import unnamed.tuples.Pair;
+
 /**
  * A composable body whose behaviour depends on kind: cases 0 to 8 each have their own branch, and
  * any other value falls to the default branch. The fields first and second hold the values

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class ComposerSentinels {
     public static final sm1 a = (sm1) ComposerCompanion.Empty;
+    public static final KindedHelper empty = (KindedHelper) ComposerCompanion.Empty;
+    public static final KindedHelper EMPTY = (KindedHelper) ComposerCompanion.Empty;
 
     private ComposerSentinels() {
     }

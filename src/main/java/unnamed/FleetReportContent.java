@@ -6,6 +6,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import kotlin.Unit;
+
 /**
  * Holds three screen bodies in one class and picks one by screenIndex: 0 is the speed-alert list,
  * 1 is the trip list, and any other value is the fleet dashboard. Only the first argument and the

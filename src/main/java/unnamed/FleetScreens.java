@@ -2202,6 +2202,12 @@ public abstract class FleetScreens {
         }
     }
 
+    /** applyGuideProfile under the name the profile load and save call. */
+    public static final void applyProfile(StateHolder verified, StateHolder languages, StateHolder speciality, StateHolder areas,
+            StateHolder years, StateHolder accredited, StateHolder rating, StateHolder loaded, JSONObject response) {
+        applyGuideProfile(verified, languages, speciality, areas, years, accredited, rating, loaded, response);
+    }
+
     /**
      * Chip colours shared by the bookings and live-fleet filters: onSurface content on the base
      * colour.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
  * A float in Compose state: a change recomposes whatever read it. g() is the obfuscated name of
  * getValue().
  */
-public final class FloatHolder {
+public final class FloatHolder implements FloatState {
     public final MutableFloatState state;
 
     public FloatHolder(float value) {
@@ -23,6 +23,16 @@ public final class FloatHolder {
     }
 
     public void setValue(float value) {
+        state.setFloatValue(value);
+    }
+
+    @Override
+    public float floatValue() {
+        return state.getFloatValue();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
         state.setFloatValue(value);
     }
 }

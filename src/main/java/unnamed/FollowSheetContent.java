@@ -44,6 +44,23 @@ public final class FollowSheetContent implements ab0 {
     }
 
     /**
+     * The app root's call: the snackbar queue is held as an nr1, the permission action as a va0
+     * and the user state as the tz0 it is.
+     */
+    public FollowSheetContent(
+            i62 sheetState,
+            su0 viewModel,
+            RequestGate map,
+            oc location,
+            ComposeAction locationProvider,
+            PrefsStore permissionState,
+            ApiClient permissionHandler,
+            StateHolder sheetOpen
+    ) {
+        this(sheetState, viewModel, new nr1(map), location, locationProvider::invoke, permissionState, permissionHandler, (tz0) sheetOpen);
+    }
+
+    /**
      * Called with the box scope, the composer and the changed bitmask, and always returns unit,
      * whether the tree is emitted or the body is skipped.
      */

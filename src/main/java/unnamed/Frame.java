@@ -16,4 +16,7 @@ public abstract class Frame {
     public final Object operand(int index) {
         return get(index);
     }
+
+    // The lazy layout's info (a SpanLookup for a grid).
+    public Object layoutInfo;
 }

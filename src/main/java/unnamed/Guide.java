@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A tour guide near the user, with the optional profile details. */
-public class Guide {
+public class Guide extends fd0 {
     public final long id;
     public final String name;
     public final LatLng2 position;
@@ -15,6 +15,7 @@ public class Guide {
     public final String accredited;
 
     public Guide(long id, String name, LatLng2 position, double km, List<String> languages, String speciality, Double rating, Integer years, String accredited) {
+        super(id, name, position, km, languages, speciality, rating, years, accredited);
         this.id = id;
         this.name = name;
         this.position = position;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /** Walks an IntRange; hasNextValue says whether nextInt() has a value left. */
-public final class IntRangeIterator implements Iterator<Integer> {
+public final class IntRangeIterator extends IntIterator implements Iterator<Integer> {
     private final int last;
     private int next;
     public boolean hasNextValue;
@@ -13,8 +13,10 @@ public final class IntRangeIterator implements Iterator<Integer> {
         this.last = last;
         this.next = first;
         this.hasNextValue = first <= last;
+        this.hasNext = hasNextValue;
     }
 
+    @Override
     public int nextInt() {
         if (!hasNextValue) {
             throw new NoSuchElementException();
@@ -22,6 +24,7 @@ public final class IntRangeIterator implements Iterator<Integer> {
         int value = next;
         if (value == last) {
             hasNextValue = false;
+            hasNext = false;
         } else {
             next++;
         }

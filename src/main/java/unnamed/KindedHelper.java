@@ -17,6 +17,8 @@ import java.util.TreeSet;
 
 import javax.net.ssl.SSLSocket;
 
+import kotlin.Pair;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -397,7 +399,7 @@ public final class KindedHelper implements FloatProvider, SocketPlatform, Equali
         ScopeUpdateScope endRestartGroup;
         IconBlock iconBlock;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The drawable is reloaded when either the icon or the current Context changes.
             // Otherwise the remembered one is reused.
             final boolean changed = composer.changed(icon) | composer.changed(context);

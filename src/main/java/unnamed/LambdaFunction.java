@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * id picks which invoke body runs; each constructor fills the same four fields with different
  * types, so casts must match the constructor used.

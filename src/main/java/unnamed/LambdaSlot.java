@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * A remembered composable lambda: the app hands it on as a content slot under its slot names, and
  * real Compose calls it as its (Composer, Int) -> Unit or (scope, Composer, Int) -> Unit content.
  */
-public final class LambdaSlot implements xo, StateHolder2, Function2<androidx.compose.runtime.Composer, Integer, Unit>,
+public final class LambdaSlot implements xo, StateHolder2, ActionSlot, ComposableSlot, LambdaHolder, ContentRenderer, Function2<androidx.compose.runtime.Composer, Integer, Unit>,
         Function3<Object, androidx.compose.runtime.Composer, Integer, Unit> {
     public final ComposableLambda lambda;
 
@@ -36,5 +36,13 @@ public final class LambdaSlot implements xo, StateHolder2, Function2<androidx.co
     public Unit invoke(Object scope, androidx.compose.runtime.Composer composer, Integer changed) {
         lambda.invoke(scope, composer, changed);
         return Unit.INSTANCE;
+    }
+
+    /** As a loader's content: the lambda drawn with the loaded data and its refresh action. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void renderContent(Object data, ValueSource refresh, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (Object) lambda).invoke(data, refresh, composer.real, changed);
+        composer.sync();
     }
 }

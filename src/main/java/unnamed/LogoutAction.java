@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class LogoutAction extends MapState {
     public final FloatHolder progress = a;
+    // The vehicle being followed on the map (marker id), the same state as i62.d.
+    public final tz0 followedVehicle = d;
 
     public void setProgress(float fraction) {
         a(fraction);

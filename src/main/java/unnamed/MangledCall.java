@@ -34,6 +34,25 @@ public final class MangledCall {
         }
     }
 
+    /** The same for an instance method (a member of a value-class-taking library class), called on target. */
+    public static Object callOn(Object target, String name, Object... args) {
+        Method method = find(target.getClass(), name, args);
+        try {
+            return method.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static Method find(Class<?> owner, String name, Object[] args) {
         StringBuilder key = new StringBuilder(owner.getName()).append('.').append(name);
         for (Object arg : args) {

@@ -6,9 +6,21 @@ package unnamed;
  */
 public class MapControls {
     public Object listener;
+    // The trip screen writes the slot under this name; a new value here is taken into listener
+    // when the slot is next read.
+    public Object overlay;
+    private Object seenOverlay;
+
+    private Object current() {
+        if (overlay != seenOverlay) {
+            seenOverlay = overlay;
+            listener = overlay;
+        }
+        return listener;
+    }
 
     public final Object getAction() {
-        return listener;
+        return current();
     }
 
     public final void setAction(Object action) {
@@ -16,7 +28,7 @@ public class MapControls {
     }
 
     public final Object getPendingAction() {
-        return listener;
+        return current();
     }
 
     public final void setPendingAction(Object action) {
@@ -25,8 +37,9 @@ public class MapControls {
 
     /** Runs the fit action, if a screen has set one. */
     public final void fit() {
-        if (listener instanceof Runnable) {
-            ((Runnable) listener).run();
+        Object action = current();
+        if (action instanceof Runnable) {
+            ((Runnable) action).run();
         }
     }
 }

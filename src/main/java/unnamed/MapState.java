@@ -4,4 +4,6 @@ package unnamed;
  * The map and bottom-sheet state under the name the trip replay uses.
  */
 public class MapState extends i62 {
+    // The selected marker's id (the vehicle that can be followed).
+    public final tz0 selection = c;
 }

@@ -6,4 +6,9 @@ package unnamed;
 public interface Modifier extends RealValue {
     @Override
     androidx.compose.ui.Modifier real();
+
+    /** Modifier.then: this modifier followed by other (an app modifier or a real one). */
+    default UiModifier then(Object other) {
+        return UiModifier.of(real().then(UiModifier.unwrap(other)));
+    }
 }

@@ -11,4 +11,10 @@ public final class NavRouteB {
     public NavRouteB(float left, float top, float right, float bottom) {
         this.rect = new Rect(left, top, right, bottom);
     }
+
+    /** Compose's Spacer, composer first: an empty node sized by modifier. */
+    public static void Spacer(SurfaceState composer, Object modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(UiModifier.unwrap(modifier), composer.real, 0);
+        composer.sync();
+    }
 }

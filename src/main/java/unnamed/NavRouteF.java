@@ -20,4 +20,15 @@ public abstract class NavRouteF {
     public static MutableState mutableStateOf(Object value) {
         return new MutableState(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** The empty trips list's icon (a route), despite the name. */
+    public static pg0 typography() {
+        return MaterialIcons.route();
+    }
+
+    /** Compose's derivedStateOf(calculation): a state recomputed when the states it reads change. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ObservableState derivedState(ValueSource calculation) {
+        return new ObservableState(SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0) calculation));
+    }
 }

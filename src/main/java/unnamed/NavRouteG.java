@@ -11,4 +11,14 @@ public final class NavRouteG {
     public static int changedFlags(int flags) {
         return RecomposeFlags.updateChangedFlags(flags);
     }
+
+    /** The bookings (receipt) icon. */
+    public static pg0 bookingIcon() {
+        return MaterialIcons.receipt();
+    }
+
+    /** The search field's leading icon (Search). */
+    public static pg0 icon() {
+        return MaterialIcons.search();
+    }
 }

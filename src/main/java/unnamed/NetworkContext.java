@@ -49,6 +49,8 @@ public final class NetworkContext extends MapController {
     public final Choreographer.FrameCallback frameCallback = new VehicleMarkerAnimator(this);
     // Called with a marker's id when it is tapped.
     public Function1 markerClickHandler;
+    // While set (the booking form's "Choose on map"), any tap on the map goes here as a LatLng2.
+    public Function1 pointPicker;
     // Set by the app root on every composition.
     public Object callback;
     private final ArrayList<Object> pending = new ArrayList<>();
@@ -292,6 +294,10 @@ public final class NetworkContext extends MapController {
     // A tap within 24 px of a vehicle marker or pin goes to the click handler with its id (pins
     // are "from"/"to"); vehicles are checked first, nearest wins.
     private boolean onMapClick(LatLng point) {
+        if (pointPicker != null) {
+            pointPicker.invoke(new LatLng2(point.getLatitude(), point.getLongitude()));
+            return true;
+        }
         if (markerClickHandler == null || map == null) {
             return false;
         }

@@ -69,4 +69,19 @@ public abstract class PathFactory {
     public static int hashObject(int acc, int mul, Object value) {
         return (acc + value.hashCode()) * mul;
     }
+
+    /** The number between prefix and suffix, e.g. "Limit 100 km/h. ...". */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A new path builder starting at (x, y). */
+    public static PathBuilder pathFrom(float x, float y) {
+        return new PathBuilder(3).moveTo(x, y);
+    }
+
+    /** A new path starting with moveTo(x, y). */
+    public static PathBuilder startAt(float x, float y) {
+        return new PathBuilder(3).moveTo(x, y);
+    }
 }

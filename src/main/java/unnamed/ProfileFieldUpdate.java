@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * A text field's change callback: the typed text goes into the field's state. Kinds 13-17 are the
  * guide profile's speciality, languages, areas, years and accreditation fields (years keeps only
- * digits); 20 is the live fleet's search box.
+ * digits); 20 is the live fleet's search box; 21 a field of the fleet dialogs.
  */
 public final class ProfileFieldUpdate implements UnaryFunction {
     public final StateHolder state;

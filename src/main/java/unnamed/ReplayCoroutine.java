@@ -6,6 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * kind 0 launches the trip and vehicle loaders, kind 1 shows the selected vehicle, any other kind
  * redraws the map from the current trip.

@@ -4,4 +4,6 @@ package unnamed;
  * The selection (focus) state of a node, as an observer is told it.
  */
 public interface SelectionState {
+    /** Whether the node has focus (FocusState.isFocused). */
+    boolean isSelected();
 }

@@ -11,7 +11,7 @@ import okhttp3.OkHttpClient
 import org.json.JSONObject
 
 /** The app's saved settings: "server" (base address ending in /), "token" and "user" (JSON). */
-class PrefsStore(context: Context) {
+class PrefsStore(context: Context) : no1 {
     @JvmField val prefs: SharedPreferences = context.getSharedPreferences("torledex", Context.MODE_PRIVATE)
 
     // The server address the API calls go to; whoever changes "server" sets this too.
@@ -22,7 +22,7 @@ class PrefsStore(context: Context) {
  * The JSON API client: each request runs one ApiCall off the main thread. Made with (holder, kind)
  * it is also the fleet map's marker-tap handler (kinds 2 and 3): the tapped marker is selected.
  */
-class ApiClient(@JvmField val store: PrefsStore) : (Any?) -> Any? {
+class ApiClient(@JvmField val store: PrefsStore) : (Any?) -> Any?, ac {
     private var holder: ApiHolder? = null
 
     constructor(holder: ApiHolder, @Suppress("UNUSED_PARAMETER") kind: Int) : this(holder.api.store) {

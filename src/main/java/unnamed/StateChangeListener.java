@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One function-reference type serves two receivers; kind picks which behaviour runs.
  */

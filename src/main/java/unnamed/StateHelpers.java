@@ -23,4 +23,9 @@ public final class StateHelpers {
         // The real state is a MutableState (remember { mutableStateOf(value) }) typed as State.
         return new tz0((MutableState<Object>) SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
     }
+
+    /** The owner's Trips tab icon (a route). */
+    public static IconVector tripsIcon() {
+        return MaterialIcons.route();
+    }
 }

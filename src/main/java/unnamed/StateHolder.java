@@ -4,7 +4,7 @@ package unnamed;
  * A mutable state as the app reads it: one value, get and set (tz0 wraps Compose's real state).
  * Kotlin code that wants the value typed reads it as a TypedStateHolder.
  */
-public interface StateHolder extends TypedStateHolder<Object> {
+public interface StateHolder extends TypedStateHolder<Object>, StateSource, ReadableValue {
     Object getValue();
 
     void setValue(Object value);

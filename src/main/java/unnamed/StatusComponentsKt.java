@@ -1272,4 +1272,95 @@ public abstract class StatusComponentsKt {
             scopeUpdate.block = new IndexedUpdate(changed, 9);
         }
     }
+    // The screen title style (27sp semi-bold), the same object as captionStyle.
+    public static final TextStyleSpec titleStyle = captionStyle;
+
+    // The composables under the names other screens call them by. Arguments are declared loosely
+    // (the callers' types differ) and handed on unchanged.
+
+    public static final void header(String title, String subtitle, Object onClick, Object action, UiComposer composer, int changed, int defaults) {
+        ListItem(title, subtitle, valueSource(onClick), (ActionSlot) action, composer, changed, defaults);
+    }
+
+    public static final void ScreenHeader(String title, String subtitle, Object onClick, Object action, UiComposer composer, int changed, int defaults) {
+        ListItem(title, subtitle, valueSource(onClick), (ActionSlot) action, composer, changed, defaults);
+    }
+
+    public static final void loading(int changed, UiComposer composer) {
+        ProgressBar(changed, composer);
+    }
+
+    public static final void emptyState(Object icon, String label, UiComposer composer, int changed) {
+        StatusBadge((IconVector) icon, label, composer, changed);
+    }
+
+    public static final void statusPill(String label, long color, boolean showDot, UiComposer composer, int changed, int defaults) {
+        StatusChip(label, color, showDot, composer, changed, defaults);
+    }
+
+    public static final void card(Object modifier, Object contentPadding, Object content, UiComposer composer, int changed) {
+        PaddedAction((Modifier2) modifier, (Insets) contentPadding, (StateHolder2) content, composer, changed);
+    }
+
+    public static final void SurfaceCard(Object modifier, Object contentPadding, Object content, UiComposer composer, int changed) {
+        ActionRow((Modifier2) modifier, (Insets) contentPadding, (StateHolder2) content, composer, changed);
+    }
+
+    public static final void OutlineCard(Object modifier, Object content, UiComposer composer, int changed) {
+        IconHeader((Modifier2) modifier, (StateHolder2) content, composer, changed);
+    }
+
+    public static final void lazyList(Object modifier, Object content, UiComposer composer, int changed) {
+        IconHeader((Modifier2) modifier, (StateHolder2) content, composer, changed);
+    }
+
+    public static final void outlinedButton(String title, Object modifier, Object icon, long iconColor, boolean isActive, Object onClick,
+            UiComposer composer, int changed, int defaults) {
+        SectionCard(title, (Modifier2) modifier, (IconVector) icon, iconColor, isActive, valueSource(onClick), composer, changed, defaults);
+    }
+
+    public static final void primaryButton(String title, Object modifier, Object leadingIcon, boolean enabled, Object onClick,
+            UiComposer composer, int changed, int defaults) {
+        InfoCard(title, (Modifier2) modifier, (IconVector) leadingIcon, enabled, valueSource(onClick), composer, changed, defaults);
+    }
+
+    public static final void PrimaryButton(String title, Object modifier, Object leadingIcon, boolean enabled, Object onClick,
+            UiComposer composer, int changed, int defaults) {
+        InfoCard(title, (Modifier2) modifier, (IconVector) leadingIcon, enabled, valueSource(onClick), composer, changed, defaults);
+    }
+
+    public static final void sectionTitle(String text, UiComposer composer, int changed) {
+        UppercaseLabel(text, composer, changed);
+    }
+
+    public static final void SectionTitle(String text, UiComposer composer, int changed) {
+        UppercaseLabel(text, composer, changed);
+    }
+
+    public static final void InfoRow(String label, String value, UiComposer composer, int changed) {
+        DetailRow(label, value, composer, changed);
+    }
+
+    public static final void StatCard(Object icon, String title, String subtitle, boolean highlight, boolean dense, Object onClick, Object action,
+            UiComposer composer, int changed, int defaults) {
+        OrderCard((IconVector) icon, title, subtitle, highlight, dense, valueSource(onClick), (ComposableSlot) action, composer, changed, defaults);
+    }
+
+    public static final void ActionButton(Object icon, String label, boolean enabled, Object onClick, UiComposer composer, int changed) {
+        ClickableRow((IconVector) icon, label, enabled, valueSource(onClick), composer, changed);
+    }
+
+    public static final void SummaryCard(String primary, String secondary, Object modifier, String value, boolean isActive, Object onClick,
+            UiComposer composer, int changed, int defaults) {
+        TwoLineItem(primary, secondary, (Modifier2) modifier, value, isActive, valueSource(onClick), composer, changed, defaults);
+    }
+
+    /** A click callback as a ValueSource (a ka0 is called through a); null stays null. */
+    private static ValueSource valueSource(Object onClick) {
+        if (onClick == null || onClick instanceof ValueSource) {
+            return (ValueSource) onClick;
+        }
+        ka0 click = (ka0) onClick;
+        return click::a;
+    }
 }

@@ -4,6 +4,8 @@ import java.text.NumberFormat;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One content lambda serves three layouts, chosen by `kind`. Kind 0 is the snapshot stat row, kind
  * 1 is the asset list, and any other value is the trip header with optional stats.

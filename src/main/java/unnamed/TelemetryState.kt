@@ -21,7 +21,7 @@ data class TelemetryState(
     val error: String?,
     val overLimit: Boolean,
     val speedLimitKmh: Double,
-) : DriveState(active, lat, lng, speedKmh, overLimit, bookingRef) {
+) : DriveState(active, assetId, lat, lng, speedKmh, overLimit, bookingRef, lastFixAt, accuracy, error, pending, sent) {
     // The names the location callback reads.
     @JvmField val tracking: Boolean = active
     @JvmField val tripId: Long = assetId

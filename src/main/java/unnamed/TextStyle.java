@@ -5,7 +5,7 @@ import androidx.compose.ui.text.style.LineHeightStyle;
 /**
  * A real Compose TextStyle. TextStyleSpec is the same thing under its other name.
  */
-public class TextStyle {
+public class TextStyle implements RealValue {
     /**
      * Compose's TextStyle.Default: nothing set.
      */
@@ -13,8 +13,12 @@ public class TextStyle {
 
     public final androidx.compose.ui.text.TextStyle real;
 
+    // The span-level part of the style (font family, weight, style, synthesis).
+    public final SpanAttributes spanStyle;
+
     public TextStyle(androidx.compose.ui.text.TextStyle real) {
         this.real = real;
+        this.spanStyle = new SpanAttributes(real);
     }
 
     /**
@@ -26,8 +30,13 @@ public class TextStyle {
         LineHeightStyle realLineHeight = lineHeightStyle instanceof TextStyle
                 ? ((TextStyle) lineHeightStyle).real.getLineHeightStyle()
                 : (LineHeightStyle) lineHeightStyle;
-        return new TextStyleSpec(TextStyleMath.copy(style.real, color, fontSize, fontWeight, platformStyle, letterSpacing, lineHeight,
+        return new TextStyleSpec(TextStyleMath.copy(style.real, color, fontSize, d12.real(fontWeight), platformStyle, letterSpacing, lineHeight,
                 realLineHeight, mask));
+    }
+
+    @Override
+    public androidx.compose.ui.text.TextStyle real() {
+        return real;
     }
 
     @Override

@@ -69,4 +69,35 @@ object TextStyleMath {
             else -> TextUnit.Unspecified
         }
     }
+
+    /** The style's font style value (0 Normal, 1 Italic), -1 when unset. */
+    @JvmStatic fun fontStyleValue(style: TextStyle): Int = style.fontStyle?.value ?: -1
+
+    /** The style's font synthesis (0 None, 1 Weight, 2 Style, 0xFFFF All), -1 when unset. */
+    @JvmStatic fun fontSynthesisValue(style: TextStyle): Int = when (style.fontSynthesis) {
+        null -> -1
+        androidx.compose.ui.text.font.FontSynthesis.None -> 0
+        androidx.compose.ui.text.font.FontSynthesis.Weight -> 1
+        androidx.compose.ui.text.font.FontSynthesis.Style -> 2
+        else -> 0xFFFF
+    }
+
+    /** FontFamily.Resolver.resolve with the style and synthesis as their values. */
+    @JvmStatic
+    fun resolveFont(
+        resolver: androidx.compose.ui.text.font.FontFamily.Resolver, family: androidx.compose.ui.text.font.FontFamily?,
+        weight: FontWeight, style: Int, synthesis: Int
+    ): androidx.compose.runtime.State<Any> = resolver.resolve(
+        family, weight,
+        if (style == 1) androidx.compose.ui.text.font.FontStyle.Italic else androidx.compose.ui.text.font.FontStyle.Normal,
+        when (synthesis) {
+            0 -> androidx.compose.ui.text.font.FontSynthesis.None
+            1 -> androidx.compose.ui.text.font.FontSynthesis.Weight
+            2 -> androidx.compose.ui.text.font.FontSynthesis.Style
+            else -> androidx.compose.ui.text.font.FontSynthesis.All
+        }
+    )
+
+    /** Density.toDp for whole pixels, as a plain float of dp. */
+    @JvmStatic fun toDp(density: androidx.compose.ui.unit.Density, px: Int): Float = with(density) { px.toDp().value }
 }

@@ -10,6 +10,16 @@ public final class TextStyleSpec extends TextStyle {
         super(real);
     }
 
+    /**
+     * A style with only some values set: a set bit in mask leaves that value unset (the real
+     * constructor's parameter indexes, as TextStyle.copy's). The int after letterSpacing is never
+     * set by a caller.
+     */
+    public TextStyleSpec(long color, long fontSize, Object fontWeight, long letterSpacing, int unused, long lineHeight, int mask) {
+        super(TextStyleMath.copy(androidx.compose.ui.text.TextStyle.Companion.getDefault(), color, fontSize, d12.real(fontWeight), null,
+                letterSpacing, lineHeight, null, mask | (1 << 19) | (1 << 20)));
+    }
+
     public TextStyleSpec(float alignment, int trim, int mode) {
         super(TextStyleMath.lineHeightOnly(alignment, trim, mode));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TripCardContent implements Function2 {
    public final Modifier2 owner;
    public final long id;

@@ -3,16 +3,67 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body for the trip list: splits trips into active and history and shows each section
  * only when it has entries.
  */
-public final class TripListContent implements ComposableFunction {
+public final class TripListContent implements ComposableFunction, Function3 {
    public final boolean assigned;
 
    public TripListContent(boolean assigned) {
       this.assigned = assigned;
+   }
+
+   // The payouts screen's trip rows (kind 0): the completed trips with their payout, the session,
+   // and whether the reader is the owner (kept in assigned).
+   public int kind;
+   public List items;
+   public ApiHolder api;
+
+   public TripListContent(int kind, List items, ApiHolder api, boolean owner) {
+      this.assigned = owner;
+      this.kind = kind;
+      this.items = items;
+      this.api = api;
+   }
+
+   /**
+    * As a card's content: one row per completed trip (its route, reference, date and vehicle, the
+    * owner's share and whether it is paid out); a tap opens the trip.
+    */
+   @Override
+   public final Object invoke(Object scope, Object composer, Object changed) {
+      Composer c = (Composer)composer;
+      int flags = (Integer)changed;
+      if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+         c.startGroup(-1196131283);
+         for (Object item : this.items) {
+            org.json.JSONObject trip = (org.json.JSONObject)item;
+            String title = trip.optString("pickup") + " \u2192 " + trip.optString("dropoff");
+            String subtitle = trip.optString("ref") + " \u00b7 " + Formats.d(trip.optString("completed_at")) + " \u00b7 " + trip.optString("asset_label");
+            String amount = CurrencyFormats.formatAmount(trip.optDouble("owner_share"));
+            String state = trip.optBoolean("paid") ? "Paid" : "Pending";
+            long id = trip.optLong("id");
+            ApiHolder api = this.api;
+            ValueSource onOpen = () -> {
+               api.navigate(new TripDetailRoute(id));
+               return Unit.INSTANCE;
+            };
+            Function2 trailing = (inner, innerChanged) -> {
+               d12.b(amount + " \u00b7 " + state, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0,
+                     null, (SurfaceState)inner, 0, 0, 262078);
+               return Unit.INSTANCE;
+            };
+            StatusComponentsKt.OrderCard(BookingScreensKt.findIconFor(trip.optString("service")), title, subtitle, false, true, onOpen,
+                  NavRouteJ.composableLambda(-1196131284, trailing, c), c, 0, 0);
+         }
+         c.endGroup(false);
+      } else {
+         c.skipToGroupEnd();
+      }
+      return Unit.INSTANCE;
    }
 
    @Override

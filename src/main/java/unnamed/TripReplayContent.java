@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.text.NumberFormat;
+import kotlin.Unit;
 
 /**
  * This is the trip replay row: a title, a play/pause button, a slider over point indices, and the

@@ -27,4 +27,70 @@ public final class UiHelpers {
         }
         return new MapMarker(String.valueOf(asset.id), new LatLng2(asset.lat, asset.lng), asset.heading, asset.getStatus(), asset.label);
     }
+
+    // The theme's content: the app root (FieldSectionLambda kind 14).
+    private static final AppLambda appRoot = new AppLambda(new FieldSectionLambda(14));
+
+    /**
+     * MaterialTheme(colorScheme, shapes, typography) around the app root; the app passes no
+     * content, the root is fixed. Mask bit 2 leaves the shapes at their default.
+     */
+    public static void AppTheme(ThemeColors colors, Object shapes, TypeScale typography, SurfaceState composer, int changed) {
+        androidx.compose.material3.MaterialThemeKt.MaterialTheme(colors.scheme, null, typography.typography, appRoot, composer.real, 0, 2);
+        composer.sync();
+    }
+
+    /**
+     * A text field container's fill (material3's textFieldBackground): action (kind 21) holds the
+     * shape and the producer of the current colour.
+     */
+    public static UiModifier tapGestures(Object modifier, KindedAction action) {
+        PropertyGetter color = (PropertyGetter) action.second;
+        return UiModifier.of(ModifierMath.fillFrom(UiModifier.unwrap(modifier), ModifierMath.shape(action.first), color::value));
+    }
+
+    /** Draws behind the content with action (given the draw scope). */
+    public static UiModifier dragGestures(Object modifier, ComposeAction action) {
+        return UiModifier.of(ModifierMath.drawBehind(UiModifier.unwrap(modifier), scope -> {
+            action.invoke(scope);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /** Draws the content, then action over it (given the content draw scope): a text cursor. */
+    public static UiModifier scrollGestures(Object modifier, ComposeAction action) {
+        return UiModifier.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(UiModifier.unwrap(modifier), scope -> {
+            action.invoke(scope);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /** A list index went past Int.MAX_VALUE (kotlin's throwIndexOverflow). */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** The trips tab (TripScreens). */
+    public static void renderTripsTab(int changed, Composer composer) {
+        TripScreens.tripsTab(changed, composer);
+    }
+
+    /** A trip's detail screen (TripScreens). */
+    public static void renderTripDetail(long id, Composer composer, int changed) {
+        TripScreens.tripDetail(id, composer, changed);
+    }
+
+    // The app root's icon caches (Outlined.Home, Filled.GpsFixed), built on first use.
+    public static IconVector outlinedHomeIcon;
+    public static IconVector gpsFixedIcon;
+
+    /**
+     * One end of a trip's route card: the label ("Pick-up", the route length), the place, and a
+     * time on the right (none when empty). isDestination tells the two rows apart; both are drawn
+     * alike.
+     */
+    public static void renderDetailRow(boolean isDestination, String place, String label, String rightText, Composer composer, int changed) {
+        StatusComponentsKt.TwoLineItem(label, place == null ? "" : place, SpacingTokens.Companion,
+                rightText == null || rightText.isEmpty() ? null : rightText, false, null, composer, 0, 48);
+    }
 }

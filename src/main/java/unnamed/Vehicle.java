@@ -4,7 +4,7 @@ package unnamed;
  * A vehicle near the user (explore) or in the live fleet: id, kind, position (null while unknown),
  * heading, distance in km, minutes away, and whether the fleet feed hides it from customers.
  */
-public class Vehicle {
+public class Vehicle extends o01 {
     public final long id;
     public final String kind;
     public final String kindLabel;
@@ -22,6 +22,7 @@ public class Vehicle {
     }
 
     public Vehicle(long id, String kind, String kindLabel, LatLng2 position, Double heading, double km, int eta, boolean hidden, String status, String label) {
+        super(id, kind, kindLabel, position, heading, km, eta);
         this.id = id;
         this.kind = kind;
         this.kindLabel = kindLabel;

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.List;
 
 /** The explore answer: vehicles and guides near the user. */
-public class VehicleGuideData {
+public class VehicleGuideData extends l50 {
     public final List<Vehicle> vehicles;
     public final List<Guide> guides;
 
     public VehicleGuideData(List<Vehicle> vehicles, List<Guide> guides) {
+        super(vehicles, guides);
         this.vehicles = vehicles;
         this.guides = guides;
     }

@@ -17,4 +17,27 @@ public final class aj0 {
     public static void e(SurfaceState composer, za0 block, Object key) {
         EffectsKt.LaunchedEffect(key, AppLambda.suspendBlock(block), composer.real, 0);
     }
+
+    // The rectangle shape.
+    public static final ke0 o = new ke0(ModifierMath.rectangle());
+
+    /** materializeModifier: the modifier with its composed parts resolved for this composition. */
+    public static UiModifier D(SurfaceState composer, Object modifier) {
+        return ComposeUtils.resolveModifier(composer, modifier);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void g(Object key1, Object key2, Object key3, za0 block, SurfaceState composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, AppLambda.suspendBlock(block), composer.real, 0);
+    }
+
+    /** LaunchedEffect(keys..., block). */
+    public static void h(Object[] keys, za0 block, SurfaceState composer) {
+        EffectsKt.LaunchedEffect(keys, AppLambda.suspendBlock(block), composer.real, 0);
+    }
+
+    /** rememberCoroutineScope under its shrunk name (see BoxBuilder.rememberArg). */
+    public static du p(SurfaceState composer) {
+        return new Arg(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real));
+    }
 }

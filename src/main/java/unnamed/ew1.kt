@@ -8,7 +8,11 @@ import kotlin.coroutines.CoroutineContext
  * the completion (create, with the arguments swapped) and q(result) is the state machine
  * (invokeSuspend), given the raw result (a value, or a failure o71.n throws).
  */
-abstract class ew1(arity: Int, completion: qs?) : SuspendLambdaBase(arity, completion), qs {
+abstract class ew1(arity: Int, completion: qs?) : SuspendLambdaBase(arity, completion), qs, Function2, EffectBlock {
+    /** As an effect block (scope, continuation): a copy bound to the continuation runs from its start. */
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (o(wrap(completion as Continuation<*>?), scope) as ew1).q(kotlin.Unit)
+
     abstract fun o(completion: qs?, value: Any?): qs
 
     abstract fun q(result: Any?): Any?

@@ -13,4 +13,12 @@ public abstract class qi {
     public static void o(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void k() {
+        throw new IllegalStateException();
+    }
+
+    public static void n() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -14,4 +14,7 @@ public abstract class r52 {
     public static Font a(Typeface typeface) {
         return null;
     }
+
+    // TypefaceCompat's implementation (set by the platform layer; none here).
+    public static r91 a;
 }

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Booking-screen taps that move between screens: 5 goes back from the booking form; 6 ("Where
- * to?") and 7 (shuttles) open the form for a charter, 8 (trucks) for freight.
+ * to?") and 7 (shuttles) open the form for a charter, 8 (trucks) for freight; 0 is the map
+ * hint's Cancel.
  */
 public final class rc implements ka0 {
     public final oc api;
@@ -29,9 +30,12 @@ public final class rc implements ka0 {
             case 8:
                 api.navigate(new PayoutRoute("freight", null, null));
                 break;
+            case 0:
+                // The map hint's Cancel: the hint goes and the sheet comes back up.
+                api.f.b.setValue(null);
+                api.f.a(0.56F);
+                break;
             default:
-                // Kind 0 (the map hint's Cancel) needs the map/sheet state's types; see the
-                // session holder.
                 break;
         }
         return Unit.INSTANCE;

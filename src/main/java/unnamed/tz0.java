@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Compose's snapshot state behind the app's StateHolder: reads and writes go to the real state, so a
  * change recomposes whatever read it.
  */
-public final class tz0 implements StateHolder {
+public final class tz0 implements StateHolder, eu1 {
     public final MutableState<Object> state;
 
     public tz0(MutableState<Object> state) {

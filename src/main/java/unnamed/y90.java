@@ -9,4 +9,7 @@ import android.net.Uri;
 public class y90 {
     public Uri a;
     public String e;
+
+    // The provider's result code for the font (0 OK).
+    public int f;
 }

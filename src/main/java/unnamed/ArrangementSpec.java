@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A row or column arrangement (both HorizontalArranger and VerticalArranger).
+ */
+public interface ArrangementSpec extends FloatProvider {
+}

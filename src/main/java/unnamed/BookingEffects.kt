@@ -1,0 +1,285 @@
+package unnamed
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.location.LocationManager
+import androidx.core.content.ContextCompat
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+// The booking and home screens' effects and taps: each LaunchedEffect block is a za0 called with
+// the effect's scope and continuation, and runs its suspend body with that continuation.
+
+/** A LaunchedEffect block: f(scope, continuation) runs run(scope) as the effect's coroutine. */
+abstract class SuspendEffect : za0 {
+    abstract suspend fun run(scope: CoroutineScope)
+
+    @Suppress("UNCHECKED_CAST")
+    final override fun f(a: Any?, b: Any?): Any? {
+        val scope = a as CoroutineScope
+        val body: suspend () -> Unit = { run(scope) }
+        return body.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
+    }
+}
+
+/** The booking form's route and fare (GET geo/route), redrawn when either end, the service or the passengers change. */
+class gv(
+    private val api: oc,
+    private val pickup: tz0,
+    private val dropoff: tz0,
+    private val route: tz0,
+    private val service: tz0,
+    private val passengers: tz0,
+    private val fare: tz0,
+    completion: Continuation<*>?,
+) : SuspendEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        RouteFetchTask(api, pickup, dropoff, route, service, passengers, fare)(scope)
+    }
+}
+
+/** The booking form's first focus: the destination field asks for focus when the form opens (kind 11). */
+class i(private val focusRequester: k80, completion: Continuation<*>?, private val kind: Int) : SuspendEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        focusRequester.a()
+    }
+}
+
+/**
+ * The booking form's map side, while the form is on show: a map tap in "Choose on map" mode (the
+ * map's hint is showing) becomes the place of the field being searched, named by GET geo/reverse.
+ * With no pick-up chosen yet, the device's last known position becomes the pick-up.
+ */
+class iv(
+    private val api: oc,
+    private val pickupPlace: tz0,
+    private val focusManager: c80,
+    private val pickupText: tz0,
+    private val dropoffPlace: tz0,
+    private val dropoffText: tz0,
+    private val suggestions: tz0,
+    private val hasSearched: tz0,
+    private val activeField: tz0,
+    completion: Continuation<*>?,
+) : SuspendEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        val picker: (Any?) -> Unit = { point ->
+            if (api.f.b.value != null) {
+                val field = activeField.value as String
+                scope.launch {
+                    val at = point as LatLng2
+                    val place = reverse(api, at) ?: oa1("Dropped pin", "", at)
+                    api.f.b.value = null
+                    apply(field, place)
+                }
+            }
+        }
+        api.e.pointPicker = picker
+        try {
+            val here = lastKnownPosition(api.h)
+            if (here != null && pickupPlace.value == null && (pickupText.value as String).isEmpty()) {
+                val place = reverse(api, here)
+                // The user may have started typing while the request ran.
+                if (place != null && pickupPlace.value == null && (pickupText.value as String).isEmpty()) apply("from", place)
+            }
+            awaitCancellation()
+        } finally {
+            if (api.e.pointPicker === picker) api.e.pointPicker = null
+            api.f.b.value = null
+        }
+    }
+
+    private fun apply(field: String, place: oa1) {
+        BookingScreensKt.applyPlace(
+            focusManager, api, pickupPlace, pickupText, dropoffPlace, dropoffText, suggestions, hasSearched, activeField, field, place
+        )
+    }
+}
+
+/**
+ * The booking form's address search (GET geo/search near the service area) for the field being
+ * edited: nothing while that field has a place or no text; after a typing pause, or at once when
+ * the keyboard's search key set hasSearched.
+ */
+class jv(
+    private val activePlace: oa1?,
+    private val query: String,
+    private val api: oc,
+    private val suggestions: tz0,
+    private val hasSearched: tz0,
+    private val searchError: tz0,
+    completion: Continuation<*>?,
+) : SuspendEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        if (activePlace != null || query.isBlank()) return
+        if (hasSearched.value != true) delay(400L)
+        try {
+            val region = BookingScreensKt.SERVICE_REGION
+            val north = region[0] as LatLng2
+            val south = region[1] as LatLng2
+            val params = mapOf(
+                "q" to query.trim(),
+                "lat" to ((north.lat + south.lat) / 2).toString(),
+                "lng" to ((north.lng + south.lng) / 2).toString(),
+            )
+            val response = api.b.request("geo/search", params, null)
+            val places = response.optJSONArray("places")
+            val found = ArrayList<oa1>()
+            if (places != null) {
+                for (index in 0 until places.length()) found.add(place(places.getJSONObject(index)))
+            }
+            suggestions.value = found
+            searchError.value = null
+        } catch (e: ApiException) {
+            suggestions.value = emptyList<oa1>()
+            searchError.value = e.message
+        }
+        hasSearched.value = true
+    }
+}
+
+/** The home screen's position: the device's last known position, when location may be read. */
+class fd(private val api: oc, private val myLocation: tz0, completion: Continuation<*>?, private val kind: Int) : SuspendEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        val here = lastKnownPosition(api.h)
+        if (here != null) myLocation.value = here
+    }
+}
+
+/**
+ * The home screen's "Near you" (GET explore around the user's position): free vehicles with their
+ * ETA and guides, again every 30 s; the vehicles also go on the map.
+ */
+class mv(
+    private val api: oc,
+    private val nearby: tz0,
+    private val lastResults: tz0,
+    private val myLocation: tz0,
+    completion: Continuation<*>?,
+) : SuspendEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        while (true) {
+            val here = myLocation.value as LatLng2?
+            val params = if (here != null) mapOf("lat" to here.lat.toString(), "lng" to here.lng.toString()) else emptyMap()
+            try {
+                val data = VehicleGuideParser.parseFleet(api.b.request("explore", params, null))
+                nearby.value = data
+                lastResults.value = data.vehicles
+                val markers = ArrayList<MapMarker>()
+                for (vehicle in data.vehicles) {
+                    markers.add(MapMarker(vehicle.id.toString(), vehicle.position, vehicle.heading, "ink", ""))
+                }
+                api.e.post(MarkerUpdate(markers as List<*>, api.e))
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                // Keeps what was shown (nothing near on a first failure); the next round tries again.
+                if (nearby.value == null) nearby.value = VehicleGuideData(emptyList(), emptyList())
+            }
+            delay(30_000L)
+        }
+    }
+}
+
+/** The user's trips (GET bookings), polled: kind 0 the upcoming and live ones (the home screen), 1 all (the trips tab). */
+class nv(private val api: oc, completion: Continuation<*>?, private val kind: Int) : va0 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? {
+        val body: suspend () -> Any = { fetch() }
+        return body.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any>)
+    }
+
+    private suspend fun fetch(): List<Trip> {
+        val response = api.b.request("bookings", emptyMap(), null)
+        val trips = response.getJSONArray("bookings").toObjectList().map { KindedHelper.parseTrip(it) }
+        return if (kind == 0) trips.filter { it.isActive() } else trips
+    }
+}
+
+/**
+ * "Book now" (POST bookings): the trip as the form holds it; the new trip's screen opens. An
+ * error is shown as it comes; the button is disabled while the request runs.
+ */
+class fv(
+    private val calendar: Calendar,
+    private val preselectedId: Long?,
+    private val api: oc,
+    private val booking: tz0,
+    private val pickupPlace: tz0,
+    private val dropoffPlace: tz0,
+    private val service: tz0,
+    private val sector: tz0,
+    private val notes: tz0,
+    private val detail: tz0,
+    private val passengers: tz0,
+) : ka0 {
+    override fun a(): Any {
+        val pickup = pickupPlace.value as oa1? ?: return Unit
+        val dropoff = dropoffPlace.value as oa1? ?: return Unit
+        if (booking.value == true) return Unit
+        booking.value = true
+        val pax = (passengers.value as String).toIntOrNull()
+        val body = JSONObject()
+            .put("service", service.value as String)
+            .put("segment", sector.value as String)
+            .put("pickup", pickup.a)
+            .put("pickup_lat", pickup.coords.lat)
+            .put("pickup_lng", pickup.coords.lng)
+            .put("dropoff", dropoff.a)
+            .put("dropoff_lat", dropoff.coords.lat)
+            .put("dropoff_lng", dropoff.coords.lng)
+            .put("trip_date", SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.US).format(calendar.time))
+            .put("passengers", pax ?: JSONObject.NULL)
+            .put("load_desc", (detail.value as String).ifBlank { null } ?: JSONObject.NULL)
+            .put("notes", (notes.value as String).ifBlank { null } ?: JSONObject.NULL)
+            .put("preferred_asset_id", preselectedId ?: JSONObject.NULL)
+        api.d.launch {
+            try {
+                val created = KindedHelper.parseTrip(api.b.request("bookings", emptyMap(), body).getJSONObject("booking"))
+                api.showMessage(if (created.status == "confirmed") "Booked: ${created.code}" else "Request sent: ${created.code}")
+                api.navigate(TripDetailRoute(created.id))
+            } catch (e: ApiException) {
+                api.showMessage(e.message ?: "Booking failed")
+            } finally {
+                booking.value = false
+            }
+        }
+        return Unit
+    }
+}
+
+/** The device's last known position, or null without the location permission or a fix. */
+internal fun lastKnownPosition(context: Context): LatLng2? {
+    if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
+        ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
+    ) return null
+    val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager? ?: return null
+    return try {
+        manager.getProviders(true)
+            .mapNotNull { manager.getLastKnownLocation(it) }
+            .maxByOrNull { it.time }
+            ?.let { LatLng2(it.latitude, it.longitude) }
+    } catch (e: SecurityException) {
+        null
+    }
+}
+
+/** A point's name (GET geo/reverse), as a place; null when the server has none. */
+internal suspend fun reverse(api: oc, point: LatLng2): oa1? = try {
+    val response = api.b.request("geo/reverse", mapOf("lat" to point.lat.toString(), "lng" to point.lng.toString()), null)
+    response.optJSONObject("place")?.let { place(it).let { p -> oa1(p.a.ifBlank { "Current location" }, p.b, point) } }
+} catch (e: ApiException) {
+    null
+}
+
+/** A place of geo/search or geo/reverse: {name, area, lat, lng}. */
+internal fun place(json: JSONObject): oa1 =
+    oa1(json.optString("name"), json.optString("area"), LatLng2(json.getDouble("lat"), json.getDouble("lng")))

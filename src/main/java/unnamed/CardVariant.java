@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The text field type: filled or outlined.
+ */
+public enum CardVariant {
+    Filled,
+    Outlined
+}

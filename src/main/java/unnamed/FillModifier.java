@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A Compose modifier as FleetScreens types its fill modifiers.
+ */
+public interface FillModifier extends i60 {
+}

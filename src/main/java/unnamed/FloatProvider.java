@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An arrangement's default gap between children.
+ */
+public interface FloatProvider {
+    float getDefaultSpacing();
+}

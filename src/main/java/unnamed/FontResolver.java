@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The font family resolver as the composition provides it (see FontResolverImpl).
+ */
+public interface FontResolver extends RealValue {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * A real FontFamily.Resolver: resolves a family, weight, style and synthesis to a typeface state.
+ */
+public final class FontResolverImpl implements FontResolver {
+    public final androidx.compose.ui.text.font.FontFamily.Resolver resolver;
+
+    public FontResolverImpl(androidx.compose.ui.text.font.FontFamily.Resolver resolver) {
+        this.resolver = resolver;
+    }
+
+    @Override
+    public androidx.compose.ui.text.font.FontFamily.Resolver real() {
+        return resolver;
+    }
+
+    public ObservableState resolve(FontFamilyRef family, FontWeightSpec weight, int style, int synthesis) {
+        return new ObservableState(TextStyleMath.resolveFont(resolver, family != null ? family.family : null, weight.weight, style, synthesis));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontResolverImpl && resolver.equals(((FontResolverImpl) other).resolver);
+    }
+
+    @Override
+    public int hashCode() {
+        return resolver.hashCode();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/**
+ * A real FontWeight under another name.
+ */
+public final class FontWeightSpec extends TextStyle2 {
+    public static final FontWeightSpec NORMAL = new FontWeightSpec(FontWeight.Companion.getNormal());
+
+    public FontWeightSpec(FontWeight weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A vector icon (the real ImageVector) under the name BillingSummaryContent uses; pg0 is the one
+ * class behind every icon name.
+ */
+public interface IconImage extends RealValue {
+}

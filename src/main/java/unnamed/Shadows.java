@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Modifier.shadow(elevation dp, shape). */
+public final class Shadows {
+    private Shadows() {
+    }
+
+    public static UiModifier shadow(Object modifier, float elevation, Object shape) {
+        return r91.o(modifier, elevation, shape);
+    }
+}

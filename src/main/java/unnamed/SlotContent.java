@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content slot of a context-menu popup (foundation's ContextMenuColors holder). */
+public interface SlotContent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A state read only: its current value. Every StateHolder is one. */
+public interface StateSource {
+    Object getValue();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * material3's Text under the name StatusComponentsKt uses (see d12.b).
+ */
+public final class TextViews {
+    private TextViews() {
+    }
+
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, SurfaceState composer,
+            int changed, int changed1, int defaults) {
+        d12.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
+}

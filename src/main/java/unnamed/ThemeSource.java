@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The window information local (see ThemeHolder).
+ */
+public interface ThemeSource {
+}

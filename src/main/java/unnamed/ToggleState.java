@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A text field container's shape (a real Shape), under the name KindedHelper uses.
+ */
+public class ToggleState extends RoundedShape implements xo1 {
+    public ToggleState(androidx.compose.ui.graphics.Shape shape) {
+        super(shape);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a trip card can ask of its screen: open the trip with that id. */
+public interface TripCardCallbacks {
+    void open(long id);
+}

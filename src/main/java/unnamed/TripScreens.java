@@ -1,0 +1,287 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+import kotlin.Unit;
+
+/**
+ * The trips tab (the user's trips, polled from GET bookings) and a trip's detail screen (its map,
+ * details, ETA, driver call, replay and the status steps the reader may take).
+ */
+public final class TripScreens {
+    // The replay content's receiver: it only checks one is there.
+    private static final LayoutScope REPLAY_SCOPE = new LayoutScope() {
+    };
+
+    private TripScreens() {
+    }
+
+    /** The trips tab: "No trips assigned yet." wording for drivers and guides. */
+    public static void tripsTab(int changed, Composer composer) {
+        composer.startRestartGroup(-1424700115);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            ApiHolder api = (ApiHolder) composer.consume(ActionsKt.apiLocal);
+            String role = api.session.role;
+            boolean assigned = "driver".equals(role) || "guide".equals(role);
+            column(composer, yp1.b());
+            StatusComponentsKt.header(assigned ? "Assigned trips" : "My trips", null, null, null, composer, 6, 0x1E);
+            boolean apiChanged = composer.changedInstance(api);
+            Object fetch = composer.rememberedValue();
+            if (apiChanged || fetch == ComposerCompanion.Empty) {
+                fetch = new nv((oc) api, null, 1);
+                composer.updateRememberedValue(fetch);
+            }
+            od.b("trips", 15000L, (va0) fetch, new TripListContent(assigned), composer, 6, 0);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, ch) -> {
+                tripsTab(RecomposeFlags.updateChangedFlags(changed | 1), (Composer) c);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A trip's detail: loads GET bookings/detail (again while the trip is live) into the snapshot
+     * the map effect draws; shows its details, ETA, the driver call button, the replay of a
+     * recorded track and the status steps the reader may take.
+     */
+    public static void tripDetail(long id, Composer composer, int changed) {
+        composer.startRestartGroup(1710338503);
+        int dirty = changed | (composer.changed(id) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ApiHolder api = (ApiHolder) composer.consume(ActionsKt.apiLocal);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            tz0 snapshot = remember(composer, null);
+            tz0 error = remember(composer, null);
+            tz0 replayIndex = remember(composer, null);
+            tz0 recenter = remember(composer, Boolean.TRUE);
+            tz0 playing = remember(composer, Boolean.FALSE);
+            tz0 busy = remember(composer, Boolean.FALSE);
+            Object progressSlot = composer.rememberedValue();
+            if (progressSlot == ComposerCompanion.Empty) {
+                progressSlot = new FloatHolder(0.0F);
+                composer.updateRememberedValue(progressSlot);
+            }
+            FloatHolder progress = (FloatHolder) progressSlot;
+
+            // The loaders run while this trip is on show.
+            // Each change check comes before the slot read it guards (the write goes to the slot
+            // read last).
+            boolean idChanged = composer.changed(id);
+            Object loader = composer.rememberedValue();
+            if (idChanged || loader == ComposerCompanion.Empty) {
+                TripSource source = new TripSource(api, id);
+                UpdateSource updates = new UpdateSource(snapshot, error);
+                loader = new ReplayCoroutine(source, updates, new TripVehicleRepository(source, updates), null);
+                composer.updateRememberedValue(loader);
+            }
+            EffectsKt.LaunchedEffect(id, AppLambda.suspendBlock(loader), composer.real, 0);
+            // The map follows the snapshot, the replay position and a recenter request.
+            boolean apiChanged = composer.changedInstance(api);
+            Object redraw = composer.rememberedValue();
+            if (apiChanged || redraw == ComposerCompanion.Empty) {
+                redraw = new ReplayCoroutine(api, snapshot, replayIndex, recenter, null, 2);
+                composer.updateRememberedValue(redraw);
+            }
+            EffectsKt.LaunchedEffect(snapshot.getValue(), replayIndex.getValue(), recenter.getValue(), AppLambda.suspendBlock(redraw), composer.real, 0);
+            // Playback steps through the track, one point every 400 ms, until its end.
+            TripSnapshot trip = (TripSnapshot) snapshot.getValue();
+            int lastIndex = trip == null ? 0 : Math.max(0, trip.points.size() - 1);
+            EffectsKt.LaunchedEffect(playing.getValue(), lastIndex, AppLambda.suspendBlock(new ReplayPlayback(playing, progress, replayIndex, lastIndex)),
+                    composer.real, 0);
+
+            column(composer, yp1.b());
+            String title = trip == null ? "Trip" : trip.trip.tripRef != null ? trip.trip.tripRef : "Trip " + id;
+            String subtitle = trip == null ? null : trip.trip.booking.title;
+            ValueSource onBack = () -> {
+                api.back();
+                return Unit.INSTANCE;
+            };
+            StatusComponentsKt.header(title, subtitle, onBack, null, composer, 0, subtitle == null ? 0x12 : 0x10);
+            column(composer, dk0.S(dk0.Q(iw0.K(yp1.b(), iw0.I(composer), true), 18.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7));
+            if (trip == null) {
+                composer.startGroup(-1869563123);
+                String failure = (String) error.getValue();
+                if (failure != null) {
+                    StatusComponentsKt.ErrorMessage(failure, composer, 0);
+                } else {
+                    StatusComponentsKt.ProgressBar(0, composer);
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-1869563124);
+                details(trip, api, context, busy, replayIndex, recenter, playing, progress, lastIndex, composer);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, ch) -> {
+                tripDetail(id, (Composer) c, RecomposeFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static void details(TripSnapshot snapshot, ApiHolder api, Context context, tz0 busy, tz0 replayIndex, tz0 recenter, tz0 playing,
+                                FloatHolder progress, int lastIndex, Composer composer) {
+        Trip booking = snapshot.trip.booking;
+        String status = booking.status;
+        StatusComponentsKt.StatusLabel(status, booking.category, composer, 0);
+        StatusComponentsKt.DetailRow("From", booking.pickup, composer, 0);
+        StatusComponentsKt.DetailRow("To", booking.destination, composer, 0);
+        StatusComponentsKt.DetailRow("When", Formats.d(booking.scheduledAt), composer, 0);
+        // Each optional row sits in its own group, so rows that come and go keep the others' state.
+        composer.startGroup(booking.price != null ? -1946271291 : -1946271292);
+        if (booking.price != null) {
+            StatusComponentsKt.DetailRow("Fare", Formats.f(booking.price), composer, 0);
+        }
+        composer.endGroup(false);
+        composer.startGroup(booking.label != null ? -1946271293 : -1946271294);
+        if (booking.label != null) {
+            StatusComponentsKt.DetailRow("Vehicle", booking.label + (booking.assetReg != null ? " \u00b7 " + booking.assetReg : ""), composer, 0);
+        }
+        composer.endGroup(false);
+        composer.startGroup(booking.driverName != null ? -1946271295 : -1946271296);
+        if (booking.driverName != null) {
+            StatusComponentsKt.DetailRow("Driver", booking.driverName, composer, 0);
+        }
+        composer.endGroup(false);
+        EtaInfo eta = snapshot.eta;
+        composer.startGroup(eta != null ? -1946271297 : -1946271298);
+        if (eta != null) {
+            String at = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(eta.getEtaMillis()));
+            String target = "dropoff".equals(eta.target) ? "Arrives" : "Pick-up";
+            StatusComponentsKt.DetailRow(target, "about " + at + " \u00b7 " + Formats.e(eta.sec / 60.0) + String.format(" \u00b7 %.1f km", eta.km),
+                    composer, 0);
+        }
+        composer.endGroup(false);
+        // The driver call button (shown when the booking has a driver's phone and is live).
+        ac2.G(-1125063390, new BillingSummaryContent(booking, api, context), composer).invoke(RowScopeInstance.INSTANCE, composer.real, 0);
+        ValueSource onRecenter = () -> {
+            recenter.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        StatusComponentsKt.PrimaryButton("Show on map", null, null, true, onRecenter, composer, 0, 0x6);
+        boolean replay = snapshot.points.size() > 1 && !"in_progress".equals(status);
+        composer.startGroup(replay ? -1946271299 : -1946271300);
+        if (replay) {
+            ComposeAction onEvent = new ComposeAction() {
+                @Override
+                public Object invoke(Object index) {
+                    replayIndex.setValue(index);
+                    return Unit.INSTANCE;
+                }
+            };
+            ac2.G(-1125063391, new TripReplayContent(onEvent, lastIndex, snapshot, playing, progress), composer)
+                    .invoke(REPLAY_SCOPE, composer.real, 0);
+        }
+        composer.endGroup(false);
+        steps(booking, api, context, busy, composer);
+    }
+
+    /** The status steps the reader may take: accept a quote or cancel (the customer), start and finish (the crew). */
+    private static void steps(Trip booking, ApiHolder api, Context context, tz0 busy, Composer composer) {
+        String role = api.session.role;
+        String status = booking.status;
+        boolean crew = "driver".equals(role) || "guide".equals(role) || "owner".equals(role);
+        boolean enabled = !(Boolean) busy.getValue();
+        // One group keyed by the status and role, so the set of buttons changes as a whole.
+        composer.startGroup(1381460177 + 31 * status.hashCode() + role.hashCode());
+        if (crew && "confirmed".equals(status)) {
+            // Once started, the driver's or guide's phone reports GPS for the trip (after the
+            // location permission is granted).
+            ka0 report = "owner".equals(role) || booking.assetId == null ? null : () -> {
+                ValueSource start = () -> {
+                    TelemetryLauncher.start(context, booking.assetId, booking.label != null ? booking.label : "", booking.id, booking.code);
+                    return Unit.INSTANCE;
+                };
+                api.actions.invoke(start);
+                return Unit.INSTANCE;
+            };
+            StatusComponentsKt.PrimaryButton("Start trip", null, null, enabled, update(api, booking, "in_progress", busy, "Trip started", report), composer,
+                    0, 0x6);
+        }
+        if (crew && "in_progress".equals(status)) {
+            // After the drop-off a driver's phone keeps reporting the vehicle without the booking (a
+            // guide's reporting stops), and the confirmation is shown.
+            boolean delivery = "freight".equals(booking.category);
+            ka0 after = new TelemetryStopAction(booking.category, context, "driver".equals(role), booking.assetId, booking, api, delivery);
+            StatusComponentsKt.PrimaryButton(delivery ? "Confirm delivery" : "Confirm drop-off", null, null, enabled,
+                    update(api, booking, "completed", busy, null, after), composer, 0, 0x6);
+        }
+        if ("customer".equals(role) && "quoted".equals(status)) {
+            StatusComponentsKt.PrimaryButton("Accept quote", null, null, enabled, update(api, booking, "confirmed", busy, "Quote accepted", null), composer,
+                    0, 0x6);
+        }
+        if (("customer".equals(role) || "admin".equals(role))
+                && ("requested".equals(status) || "quoted".equals(status) || "confirmed".equals(status))) {
+            StatusComponentsKt.PrimaryButton("Cancel trip", null, null, enabled, update(api, booking, "cancelled", busy, "Trip cancelled", null), composer,
+                    0, 0x6);
+        }
+        composer.endGroup(false);
+    }
+
+    /** A tap that moves the trip to status (POST bookings/update), then runs after. */
+    private static ValueSource update(ApiHolder api, Trip booking, String status, tz0 busy, String message, ka0 after) {
+        return () -> {
+            JSONObject body = new JSONObject();
+            try {
+                body.put("id", booking.id).put("status", status);
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            ValueSource done = after == null ? null : () -> after.a();
+            FormSupport.send(api, "bookings/update", body, busy, message, done, null);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static tz0 remember(Composer composer, Object initial) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerCompanion.Empty) {
+            slot = k91.w(initial);
+            composer.updateRememberedValue(slot);
+        }
+        return (tz0) slot;
+    }
+
+    /** Opens a column node (children top to bottom, from the start); the caller closes it with endGroup(true). */
+    static void column(Composer composer, Object modifier) {
+        tn policy = rn.a(ac2.b, jc0.r, composer, 0);
+        int hash = Long.hashCode(j5.u(composer));
+        t91 locals = composer.z();
+        UiModifier materialized = aj0.D(composer, modifier);
+        composer.c0();
+        if (composer.D()) {
+            composer.k(up.b());
+        } else {
+            composer.m0();
+        }
+        n61.o(composer, up.d(), policy);
+        n61.o(composer, up.f(), locals);
+        n61.i(composer, hash, up.c());
+        n61.n(composer, up.a());
+        n61.o(composer, up.e(), materialized);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpec;
+
+/**
+ * An animation spec (Compose's AnimationSpec) as the app holds it.
+ */
+public abstract class db {
+    @SuppressWarnings("rawtypes")
+    public final AnimationSpec real;
+
+    @SuppressWarnings("rawtypes")
+    protected db(AnimationSpec real) {
+        this.real = real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof db && ((db) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

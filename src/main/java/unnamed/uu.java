@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * The booking form's address suggestions for the field being searched: one row per place found
+ * (its name, the area under it); a tap puts the place in that field. A last row, "Choose on map",
+ * lets a tap on the map pick it instead.
+ */
+public final class uu implements Function3 {
+    public final oc api;
+    public final c80 focusManager;
+    public final tz0 suggestions;
+    public final tz0 activeField;
+    public final tz0 pickupPlace;
+    public final tz0 pickupText;
+    public final tz0 dropoffPlace;
+    public final tz0 dropoffText;
+    public final tz0 hasSearched;
+    public final String query;
+
+    public uu(oc api, c80 focusManager, tz0 suggestions, tz0 activeField, tz0 pickupPlace, tz0 pickupText, tz0 dropoffPlace,
+              tz0 dropoffText, tz0 hasSearched, String query) {
+        this.api = api;
+        this.focusManager = focusManager;
+        this.suggestions = suggestions;
+        this.activeField = activeField;
+        this.pickupPlace = pickupPlace;
+        this.pickupText = pickupText;
+        this.dropoffPlace = dropoffPlace;
+        this.dropoffText = dropoffText;
+        this.hasSearched = hasSearched;
+        this.query = query;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int changed = (Integer) p2;
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            List places = (List) this.suggestions.getValue();
+            composer.startGroup(-1911004521);
+            if (places.isEmpty()) {
+                // Nothing found yet: the card says what to type.
+                StatusComponentsKt.ListItem(this.query.isEmpty() ? "Type a place, street or town" : "Searching for \u201c" + this.query + "\u201d\u2026",
+                        null, null, null, composer, 0, 0x16);
+            }
+            for (Object item : places) {
+                oa1 place = (oa1) item;
+                String area = place.b == null || place.b.isEmpty() ? null : place.b;
+                ValueSource onPick = () -> {
+                    BookingScreensKt.applyPlace(this.focusManager, this.api, this.pickupPlace, this.pickupText, this.dropoffPlace,
+                            this.dropoffText, this.suggestions, this.hasSearched, this.activeField, (String) this.activeField.getValue(), place);
+                    return Unit.INSTANCE;
+                };
+                StatusComponentsKt.ListItem(place.a, area, onPick, null, composer, 0, area == null ? 0x12 : 0x10);
+            }
+            // The map picks the place instead: the sheet goes down and the map's hint says what to tap.
+            String field = (String) this.activeField.getValue();
+            ValueSource onChooseOnMap = () -> {
+                this.api.f.b.setValue("from".equals(field) ? "Tap the map to set the pick-up" : "Tap the map to set the destination");
+                this.api.f.a(0.18F);
+                return Unit.INSTANCE;
+            };
+            StatusComponentsKt.ListItem("Choose on map", null, onChooseOnMap, null, composer, 0, 0x12);
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
