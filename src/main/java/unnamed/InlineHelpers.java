@@ -11,6 +11,13 @@ public abstract class InlineHelpers {
         return (acc + s.hashCode()) * mul;
     }
 
+    /**
+     * One step of a data-class hash over a boolean: (acc + its hash) * mul.
+     */
+    public static int hashAppendBoolean(int acc, int mul, boolean value) {
+        return (acc + Boolean.hashCode(value)) * mul;
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The fetchers' name for a fleet asset. */
+typealias Asset = AssetSnapshot
