@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Booking-screen taps that move between screens: 5 goes back from the booking form; 6 ("Where
- * to?") and 7 (shuttles) open the form for a charter, 8 (trucks) for freight.
+ * to?") and 7 (shuttles) open the form for a charter, 8 (trucks) for freight. (Kind 0, the map
+ * hint's Cancel, works on the map/sheet state and is not here.)
  */
 public final class rc implements ka0 {
     public final oc api;
@@ -30,9 +31,8 @@ public final class rc implements ka0 {
                 api.navigate(new PayoutRoute("freight", null, null));
                 break;
             default:
-                // Kind 0 (the map hint's Cancel) needs the map/sheet state's types; see the
-                // session holder.
-                break;
+                // Kind 0, the map hint's Cancel, works on the map/sheet state and is not here.
+                throw new IllegalStateException("rc kind " + this.kind + " needs the map/sheet state");
         }
         return Unit.INSTANCE;
     }
