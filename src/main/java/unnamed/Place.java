@@ -1,0 +1,32 @@
+package unnamed;
+
+/** A place chosen for a trip: its name and position (the same values as oa1's a and b). */
+public class Place extends oa1 {
+    public final String name;
+    public final LatLng2 coords;
+
+    public Place(String name, LatLng2 coords) {
+        super(name, coords);
+        this.name = name;
+        this.coords = coords;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Place)) {
+            return false;
+        }
+        Place place = (Place) other;
+        return Checks.areEqual(name, place.name) && Checks.areEqual(coords, place.coords);
+    }
+
+    @Override
+    public int hashCode() {
+        return (name == null ? 0 : name.hashCode()) * 31 + (coords == null ? 0 : coords.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "Place(name=" + name + ", coords=" + coords + ")";
+    }
+}
