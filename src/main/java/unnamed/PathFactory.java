@@ -33,4 +33,11 @@ public abstract class PathFactory {
     public static int hashObject(int acc, int mul, Object value) {
         return (acc + value.hashCode()) * mul;
     }
+
+    /**
+     * The number between two texts, as "Limit 100 km/h...".
+     */
+    public static String surround(int value, String before, String after) {
+        return before + value + after;
+    }
 }
