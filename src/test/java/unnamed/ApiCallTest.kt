@@ -11,10 +11,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import stub.server.StubServer
 
 /** The transport job: ApiCall through ApiClient against the server stand-in on a loopback port. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // one sandbox for every test class
 class ApiCallTest {
     private val server = StubServer(0)
     private lateinit var api: ApiClient
