@@ -10,32 +10,30 @@ import kotlinx.coroutines.CoroutineScope;
  * started by a tap, the permission-gated action runner; navigate opens a route and showMessage
  * shows a snackbar. RouteHolder is the one implementation.
  */
-public abstract class ApiHolder extends SessionState {
+public abstract class ApiHolder extends SessionState implements FleetRepository {
     public final ApiClient api;
     public final ApiClient client;
     public final PrefsStore config;
     public final CoroutineScope scope;
     public final Context appContext;
-    // The map controller (NetworkContext; MapController to some screens). Typed Object until
-    // NetworkContext is in the build.
-    public final Object map;
-    public final Object context;
-    public final Object mapController;
-    public final Object network;
-    // The map's fit slot (MapControls; the same map/sheet state object as logout). Typed Object
-    // until it is in the build.
-    public final Object navigation;
-    public final Object panel;
-    public final Object controls;
-    public final Object mapHost;
+    // The map controller (NetworkContext; MapController to some screens).
+    public final NetworkContext map;
+    public final NetworkContext context;
+    public final NetworkContext mapController;
+    public final NetworkContext network;
+    // The map's fit slot: the map/sheet state object, as logout.
+    public final MapControls navigation;
+    public final MapControls panel;
+    public final MapControls controls;
+    public final MapControls mapHost;
     // The map and bottom-sheet state (LogoutAction = MapState = i62): sheet height, hint, follow
-    // target and followed vehicle. Typed Object until those classes are in the build.
-    public final Object logout;
-    public final Object tracking;
+    // target and followed vehicle.
+    public final LogoutAction logout;
+    public final LogoutAction tracking;
     // Runs an action that needs the location permission, asking for it first.
     public final ComposeAction actions;
 
-    protected ApiHolder(UserProfile user, PrefsStore config, ApiClient api, CoroutineScope scope, Object map, Object controls, Object sheet,
+    protected ApiHolder(UserProfile user, PrefsStore config, ApiClient api, CoroutineScope scope, NetworkContext map, LogoutAction sheet,
                         Context appContext, ComposeAction actions) {
         super(user);
         this.api = api;
@@ -47,10 +45,10 @@ public abstract class ApiHolder extends SessionState {
         this.context = map;
         this.mapController = map;
         this.network = map;
-        this.navigation = controls;
-        this.panel = controls;
-        this.controls = controls;
-        this.mapHost = controls;
+        this.navigation = sheet;
+        this.panel = sheet;
+        this.controls = sheet;
+        this.mapHost = sheet;
         this.logout = sheet;
         this.tracking = sheet;
         this.actions = actions;
@@ -64,4 +62,20 @@ public abstract class ApiHolder extends SessionState {
 
     /** Shows text in the snackbar, after any message already showing. */
     public abstract void showMessage(String message);
+
+    @Override
+    public final ApiClient getClient() {
+        return client;
+    }
+
+    /** The map shows the trail (publish draws or clears it). */
+    @Override
+    public final NetworkContext getTrail() {
+        return map;
+    }
+
+    /** A tapped map marker becomes the selected one (drawn highlighted, can be followed). */
+    public void selectMarker(String id) {
+        map.select(id);
+    }
 }

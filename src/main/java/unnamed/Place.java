@@ -1,12 +1,11 @@
 package unnamed;
 
-/** A place chosen for a trip: its name and position (the same values as oa1's a and b). */
-public class Place extends oa1 {
+/** A place chosen for a trip: its name and position. */
+public class Place {
     public final String name;
     public final LatLng2 coords;
 
     public Place(String name, LatLng2 coords) {
-        super(name, coords);
         this.name = name;
         this.coords = coords;
     }

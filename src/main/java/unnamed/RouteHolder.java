@@ -33,7 +33,7 @@ public final class RouteHolder extends oc {
     public final RequestGate gate;
     public final ValueSource signOut;
 
-    public RouteHolder(PrefsStore prefs, ApiClient api, UserProfile user, CoroutineScope scope, Object map, Object sheet, RequestGate gate, Context context,
+    public RouteHolder(PrefsStore prefs, ApiClient api, UserProfile user, CoroutineScope scope, NetworkContext map, LogoutAction sheet, RequestGate gate, Context context,
                        ComposeAction actions, ValueSource signOut) {
         super(prefs, api, user, scope, map, sheet, gate, context, actions, signOut);
         this.gate = gate;

@@ -29,10 +29,10 @@ class fv(
     private val passengers: StateHolder,
 ) : ka0 {
     override fun a(): Any {
-        val pickup = pickupPlace.value as oa1?
-        val dropoff = dropoffPlace.value as oa1?
-        val from = pickup?.b
-        val to = dropoff?.b
+        val pickup = pickupPlace.value as Place?
+        val dropoff = dropoffPlace.value as Place?
+        val from = pickup?.coords
+        val to = dropoff?.coords
         if (pickup == null || dropoff == null || from == null || to == null) {
             api.showMessage("Choose a pick-up and a destination.")
             return Unit
@@ -41,10 +41,10 @@ class fv(
         val body = JSONObject()
             .put("service", service.value as String)
             .put("segment", sector.value as String?)
-            .put("pickup", pickup.a)
+            .put("pickup", pickup.name)
             .put("pickup_lat", from.lat)
             .put("pickup_lng", from.lng)
-            .put("dropoff", dropoff.a)
+            .put("dropoff", dropoff.name)
             .put("dropoff_lat", to.lat)
             .put("dropoff_lng", to.lng)
             .put("trip_date", isoUtc(calendar))

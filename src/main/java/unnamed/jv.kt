@@ -41,7 +41,7 @@ class jv(
         try {
             val response = api.client.request("geo/search", mapOf("q" to text), null) as JSONObject
             val places = response.getJSONArray("places").toObjectList().map {
-                Place(it.optString("name"), LatLng2(it.getDouble("lat"), it.getDouble("lng")))
+                oa1(it.optString("name"), it.optString("area"), LatLng2(it.getDouble("lat"), it.getDouble("lng")))
             }
             searched = text
             suggestions.value = places

@@ -1,15 +1,16 @@
 package unnamed;
 
 /**
- * A place chosen for a trip under its shrunk name: a its name, b its position (null until known).
- * Place carries the same values under readable names.
+ * A place found by the address search or picked on the map, under the name the booking form reads
+ * (a is its name, b the area shown under it). It is the Place the route fetch reads.
  */
-public class oa1 {
+public class oa1 extends Place {
     public final String a;
-    public final LatLng2 b;
+    public final String b;
 
-    public oa1(String a, LatLng2 b) {
-        this.a = a;
-        this.b = b;
+    public oa1(String name, String area, LatLng2 coords) {
+        super(name, coords);
+        this.a = name;
+        this.b = area;
     }
 }

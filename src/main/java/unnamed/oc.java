@@ -14,18 +14,16 @@ public abstract class oc extends ApiHolder {
     public final ApiClient b;
     public final UserProfile c;
     public final CoroutineScope d;
-    // NetworkContext (su0) and the sheet state (i62), typed Object until they are in the build.
-    public final Object e;
-    public final Object f;
+    public final NetworkContext e;
+    public final LogoutAction f;
     public final RequestGate g;
     public final Context h;
     public final ComposeAction i;
     public final ValueSource j;
 
-    protected oc(PrefsStore prefs, ApiClient api, UserProfile user, CoroutineScope scope, Object map, Object sheet, RequestGate gate, Context context,
+    protected oc(PrefsStore prefs, ApiClient api, UserProfile user, CoroutineScope scope, NetworkContext map, LogoutAction sheet, RequestGate gate, Context context,
                  ComposeAction actions, ValueSource signOut) {
-        // The map/sheet state also holds the map's fit slot (controls, mapHost, navigation).
-        super(user, prefs, api, scope, map, sheet, sheet, context, actions);
+        super(user, prefs, api, scope, map, sheet, context, actions);
         this.a = prefs;
         this.b = api;
         this.c = user;

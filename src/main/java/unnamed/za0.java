@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A function of two arguments (kotlin's Function2 under its shrunk name, with invoke named f).
+ * A two-argument function (kotlin's Function2 with invoke named f): composable lambdas take
+ * (composer, changed), suspend blocks (scope, continuation).
  */
 public interface za0 {
     Object f(Object a, Object b);
