@@ -2,25 +2,26 @@ package unnamed
 
 /**
  * What the telemetry service is doing: reporting on or off, for which asset and booking, the last
- * fix, the queue and upload counters, the last error and the speed limit from the server.
+ * fix, the queue and upload counters, the last error and the speed limit from the server. The
+ * properties are plain fields, so Java reads them by name.
  */
 data class TelemetryState(
-    val active: Boolean,
-    val assetId: Long,
-    val assetLabel: String,
-    val bookingId: Long?,
-    val bookingRef: String?,
-    val speedKmh: Double?,
-    val accuracy: Double?,
-    val lat: Double?,
-    val lng: Double?,
-    val lastFixAt: Long,
-    val pending: Int,
-    val sent: Int,
-    val lastSentAt: Long,
-    val error: String?,
-    val overLimit: Boolean,
-    val speedLimitKmh: Double,
+    @JvmField val active: Boolean,
+    @JvmField val assetId: Long,
+    @JvmField val assetLabel: String,
+    @JvmField val bookingId: Long?,
+    @JvmField val bookingRef: String?,
+    @JvmField val speedKmh: Double?,
+    @JvmField val accuracy: Double?,
+    @JvmField val lat: Double?,
+    @JvmField val lng: Double?,
+    @JvmField val lastFixAt: Long,
+    @JvmField val pending: Int,
+    @JvmField val sent: Int,
+    @JvmField val lastSentAt: Long,
+    @JvmField val error: String?,
+    @JvmField val overLimit: Boolean,
+    @JvmField val speedLimitKmh: Double,
 ) : DriveState(active, lat, lng, speedKmh, overLimit, bookingRef) {
     // The names the location callback reads.
     @JvmField val tracking: Boolean = active
