@@ -3,9 +3,18 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+
+import kotlin.jvm.internal.FloatCompanionObject;
+
 import org.json.JSONArray;
 
 public final class BoxBuilder {
+    // Float <-> AnimationVector1D.
+    public static final TwoWayConverter<Float, AnimationVector1D> floatConverter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+
     private BoxBuilder() {
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationStateKt;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -26,5 +28,10 @@ public final class UiHelpers {
             return null;
         }
         return new MapMarker(String.valueOf(asset.id), new LatLng2(asset.lat, asset.lng), asset.heading, asset.getStatus(), asset.label);
+    }
+
+    /** A fling's animation state: value 0 at the fling's velocity, not running (mask 28: the rest defaulted). */
+    public static FlingAnimation createDefaultAnimation(float velocity, int mask) {
+        return new FlingAnimation(AnimationStateKt.AnimationState(0f, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false));
     }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.animation.core.Animation;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.SuspendAnimationKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * animation-core's AnimationState.animate(animation, startTime, block): internal to Kotlin callers
+ * outside that library, so it is reached from here.
+ */
+public final class AnimationRunner {
+    private AnimationRunner() {
+    }
+
+    public static Object animate(AnimationState state, Animation animation, long startTimeNanos, Function1 block, Continuation continuation) {
+        return SuspendAnimationKt.animate(state, animation, startTimeNanos, block, continuation);
+    }
+}
