@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.isActive
+
+/** Coroutine helpers. */
+object CoroutineUtils {
+    /** Whether the context's job (if any) is still active. */
+    @JvmStatic
+    fun isActive(context: ScopeContext): Boolean = context.isActive
+
+    /** Waits until no pointer is pressed (returns at once when none is). */
+    @JvmStatic
+    suspend fun awaitAllUp(scope: PointerScope, pass: EventPass) {
+        if (scope.host.currentEvent.changes.all { !it.pressed }) return
+        do {
+            val event = scope.awaitEvent(pass)
+        } while (event.changes.any { it.pressed })
+    }
+}
