@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PointerMoves as ComposeUtils
+
 internal suspend fun gestureTouch(owner: PointerScope, timeout: Long, mover: DragState): GestureResult {
     val change = ComposeUtils.awaitMove(owner, timeout,
         RouteStateListener(16, mover)) as TouchPoint?

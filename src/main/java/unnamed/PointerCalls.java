@@ -23,6 +23,10 @@ public final class PointerCalls {
         return TapGestureDetectorKt.awaitFirstDown(scope, requireUnconsumed, pass, continuation);
     }
 
+    public static Object awaitTouchSlop(AwaitPointerEventScope scope, long pointerId, kotlin.jvm.functions.Function2 onSlop, Continuation continuation) {
+        return GestureNamesKt.awaitTouchSlop(scope, pointerId, onSlop, continuation);
+    }
+
     public static Object yieldValue(SequenceScope scope, Object value, Continuation continuation) {
         return scope.yield(value, continuation);
     }
