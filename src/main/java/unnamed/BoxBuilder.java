@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
@@ -7,6 +10,7 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FloatCompanionObject;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -95,6 +99,7 @@ public final class BoxBuilder {
 
     // The rectangle shape, and the app root's icon caches.
     public static final PlainShape rectangleShape = new PlainShape(ModifierMath.rectangle());
+
     public static IconVector filledHomeIcon;
 
     /** Compose's materializeModifier (composed modifiers resolved) under a misleading name. */
@@ -111,4 +116,7 @@ public final class BoxBuilder {
     public static UiModifier materializeModifier(SurfaceState composer, Object modifier) {
         return ComposeUtils.resolveModifier(composer, modifier);
     }
+
+    // Float <-> AnimationVector1D.
+    public static final TwoWayConverter<Float, AnimationVector1D> floatConverter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
 }

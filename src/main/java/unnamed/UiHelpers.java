@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationStateKt;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -82,6 +83,7 @@ public final class UiHelpers {
 
     // The app root's icon caches (Outlined.Home, Filled.GpsFixed), built on first use.
     public static IconVector outlinedHomeIcon;
+
     public static IconVector gpsFixedIcon;
 
     /**
@@ -92,5 +94,10 @@ public final class UiHelpers {
     public static void renderDetailRow(boolean isDestination, String place, String label, String rightText, Composer composer, int changed) {
         StatusComponentsKt.TwoLineItem(label, place == null ? "" : place, SpacingTokens.Companion,
                 rightText == null || rightText.isEmpty() ? null : rightText, false, null, composer, 0, 48);
+    }
+
+    /** A fling's animation state: value 0 at the fling's velocity, not running (mask 28: the rest defaulted). */
+    public static FlingAnimation createDefaultAnimation(float velocity, int mask) {
+        return new FlingAnimation(AnimationStateKt.AnimationState(0f, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false));
     }
 }
