@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * An app composable lambda as the real runtime calls it: the composer argument (always the last
@@ -13,11 +14,23 @@ import kotlin.jvm.functions.Function4;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class AppLambda implements Function2<androidx.compose.runtime.Composer, Integer, Unit>,
         Function3<Object, androidx.compose.runtime.Composer, Integer, Unit>,
-        Function4<Object, Object, androidx.compose.runtime.Composer, Integer, Unit> {
+        Function4<Object, Object, androidx.compose.runtime.Composer, Integer, Unit>, FunctionBase<Unit> {
     public final Object block;
 
     public AppLambda(Object block) {
         this.block = block;
+    }
+
+    /**
+     * The block's arity, which Compose checks when it calls a remembered lambda: a za0 is a
+     * (composer, changed) content, otherwise the widest kotlin function the block is.
+     */
+    @Override
+    public int getArity() {
+        if (block instanceof FunctionBase) {
+            return ((FunctionBase) block).getArity();
+        }
+        return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
     /**
