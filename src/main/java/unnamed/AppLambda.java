@@ -16,17 +16,23 @@ public final class AppLambda implements Function2<androidx.compose.runtime.Compo
         Function3<Object, androidx.compose.runtime.Composer, Integer, Unit>,
         Function4<Object, Object, androidx.compose.runtime.Composer, Integer, Unit>, FunctionBase<Unit> {
     public final Object block;
+    // The arity its slot is called with (set by LambdaSlot); 0 until then.
+    int[] arity;
 
     public AppLambda(Object block) {
         this.block = block;
     }
 
     /**
-     * The block's arity, which Compose checks when it calls a remembered lambda: a za0 is a
-     * (composer, changed) content, otherwise the widest kotlin function the block is.
+     * The arity Compose checks when it calls a remembered lambda: the one its slot is called with,
+     * else the block's: a za0 is a (composer, changed) content, otherwise the widest kotlin
+     * function the block is.
      */
     @Override
     public int getArity() {
+        if (arity != null && arity[0] != 0) {
+            return arity[0];
+        }
         if (block instanceof FunctionBase) {
             return ((FunctionBase) block).getArity();
         }

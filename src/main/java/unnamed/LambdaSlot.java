@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import java.lang.reflect.Field;
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -12,10 +17,29 @@ import kotlin.jvm.functions.Function3;
  */
 public final class LambdaSlot implements xo, StateHolder2, ActionSlot, ComposableSlot, LambdaHolder, ContentRenderer, Function2<androidx.compose.runtime.Composer, Integer, Unit>,
         Function3<Object, androidx.compose.runtime.Composer, Integer, Unit> {
+    // Compose checks a lambda's arity before it calls it; each slot is called with one arity, kept
+    // per remembered lambda so the app lambda handed in at every recomposition answers with it.
+    private static final Map<ComposableLambda, int[]> ARITIES = Collections.synchronizedMap(new WeakHashMap<>());
+    private static Field block;
+
     public final ComposableLambda lambda;
+    private final int[] arity;
 
     public LambdaSlot(ComposableLambda lambda) {
         this.lambda = lambda;
+        this.arity = ARITIES.computeIfAbsent(lambda, key -> new int[1]);
+        try {
+            if (block == null) {
+                block = lambda.getClass().getDeclaredField("_block");
+                block.setAccessible(true);
+            }
+            Object current = block.get(lambda);
+            if (current instanceof AppLambda) {
+                ((AppLambda) current).arity = arity;
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -28,12 +52,14 @@ public final class LambdaSlot implements xo, StateHolder2, ActionSlot, Composabl
 
     @Override
     public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
+        arity[0] = 2;
         lambda.invoke(composer, changed);
         return Unit.INSTANCE;
     }
 
     @Override
     public Unit invoke(Object scope, androidx.compose.runtime.Composer composer, Integer changed) {
+        arity[0] = 3;
         lambda.invoke(scope, composer, changed);
         return Unit.INSTANCE;
     }
@@ -42,6 +68,7 @@ public final class LambdaSlot implements xo, StateHolder2, ActionSlot, Composabl
     @Override
     @SuppressWarnings("unchecked")
     public void renderContent(Object data, ValueSource refresh, Composer composer, int changed) {
+        arity[0] = 4;
         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (Object) lambda).invoke(data, refresh, composer.real, changed);
         composer.sync();
     }

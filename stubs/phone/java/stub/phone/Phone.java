@@ -87,7 +87,7 @@ public class Phone {
         if (controller != null) controller.pause().stop().destroy();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        waitFor(600);
+        settle();
     }
 
     public void stop() {
@@ -105,7 +105,19 @@ public class Phone {
             String[] p = arg.split(",");
             gps(Double.parseDouble(p[0]), Double.parseDouble(p[1]), p.length > 2 ? Double.parseDouble(p[2]) : 0);
         } else throw new IllegalArgumentException("unknown step: " + step);
-        waitFor(400);
+        settle();
+    }
+
+    /** Runs the app until the screen stops changing (server calls answered), for 8 s at the most. */
+    public void settle() {
+        List<String> last = null;
+        int same = 0;
+        for (int i = 0; i < 400 && same < 40; i++) {
+            waitFor(16);
+            List<String> now = texts();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+        }
     }
 
     /** Runs the main looper, and lets the server calls on other threads answer, for about ms. */
@@ -113,23 +125,25 @@ public class Phone {
         for (long t = 0; t < ms; t += 16) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             try {
-                Thread.sleep(4);
+                Thread.sleep(10);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
         }
     }
 
-    /** Taps the clickable element that shows the text or description (or the first that contains it). */
+    /** Taps the clickable element that shows the text or description (or the first that contains it); "text#2" the second. */
     public void tap(String label) {
-        SemanticsNode node = find(label, SemanticsActions.INSTANCE.getOnClick());
+        int nth = label.matches(".*#\\d+") ? Integer.parseInt(label.substring(label.lastIndexOf('#') + 1)) : 1;
+        if (nth > 1 || label.matches(".*#1")) label = label.substring(0, label.lastIndexOf('#'));
+        SemanticsNode node = find(label, SemanticsActions.INSTANCE.getOnClick(), nth);
         AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         click.getAction().invoke();
     }
 
     /** Types into the text field with the label. */
     public void type(String label, String text) {
-        SemanticsNode node = find(label, SemanticsActions.INSTANCE.getSetText());
+        SemanticsNode node = find(label, SemanticsActions.INSTANCE.getSetText(), 1);
         AccessibilityAction<Function1<AnnotatedString, Boolean>> set = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
         set.getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
     }
@@ -151,7 +165,7 @@ public class Phone {
         List<String> all = new ArrayList<>();
         for (SemanticsNode node : nodes(root().getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>())) {
             String s = label(node.getConfig());
-            if (!s.isEmpty() && !all.contains(s)) all.add(s);
+            if (!s.isEmpty() && (all.isEmpty() || !all.get(all.size() - 1).equals(s))) all.add(s);
         }
         return all;
     }
@@ -161,13 +175,13 @@ public class Phone {
         return false;
     }
 
-    private SemanticsNode find(String label, Object action) {
+    private SemanticsNode find(String label, Object action, int nth) {
         SemanticsNode contains = null;
         for (SemanticsNode node : nodes(root().getSemanticsOwner().getRootSemanticsNode(), new ArrayList<>())) {
             SemanticsConfiguration config = node.getConfig();
             if (!config.contains((androidx.compose.ui.semantics.SemanticsPropertyKey<?>) action)) continue;
             String s = label(config);
-            if (s.equals(label) || s.startsWith(label + " ") || s.endsWith(" " + label)) return node;
+            if ((s.equals(label) || s.startsWith(label + " ") || s.endsWith(" " + label)) && --nth == 0) return node;
             if (contains == null && s.contains(label)) contains = node;
         }
         if (contains == null) throw new AssertionError("nothing to act on shows \"" + label + "\"; the screen shows " + texts());
