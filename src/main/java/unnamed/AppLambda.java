@@ -60,7 +60,8 @@ public final class AppLambda implements Function2<androidx.compose.runtime.Compo
             return (scope, continuation) -> ((SuspendLambda) block).invoke(Arg.wrap(scope), continuation);
         }
         if (block instanceof za0) {
-            return (scope, continuation) -> ((za0) block).f(scope, continuation);
+            // A za0 reads the scope as a du and the continuation as a qs.
+            return (scope, continuation) -> ((za0) block).f(Arg.wrap(scope), ew1.wrap(continuation));
         }
         return (Function2) block;
     }

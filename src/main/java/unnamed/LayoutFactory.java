@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 
 /**
  * A column's measure policy (Compose's columnMeasurePolicy), remembered for its arrangement and
- * alignment.
+ * alignment; with a two-way alignment, a box's.
  */
 public final class LayoutFactory {
     private LayoutFactory() {
@@ -17,6 +18,10 @@ public final class LayoutFactory {
      * function compares the arguments itself.
      */
     public static LayoutState Layout(Object arrangement, Object alignment, SurfaceState composer, int changed) {
+        if (!(Alignments.real(alignment) instanceof Alignment.Horizontal)) {
+            // A two-way alignment (such as TopStart) makes it a box's policy.
+            return new LayoutState(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) Alignments.real(alignment), false));
+        }
         LayoutState state = new LayoutState(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Alignments.real(arrangement),
                 (Alignment.Horizontal) Alignments.real(alignment), composer.real, 0));
         composer.sync();
