@@ -92,6 +92,9 @@ public class Phone {
 
     public void stop() {
         if (controller != null) controller.pause().stop().destroy();
+        // Compose's main dispatcher schedules itself once; a dispatch left in the looper would be
+        // dropped when the next test resets it, so let it run.
+        waitFor(200);
         server.stop();
     }
 
@@ -134,11 +137,20 @@ public class Phone {
 
     /** Taps the clickable element that shows the text or description (or the first that contains it); "text#2" the second. */
     public void tap(String label) {
-        int nth = label.matches(".*#\\d+") ? Integer.parseInt(label.substring(label.lastIndexOf('#') + 1)) : 1;
-        if (nth > 1 || label.matches(".*#1")) label = label.substring(0, label.lastIndexOf('#'));
-        SemanticsNode node = find(label, SemanticsActions.INSTANCE.getOnClick(), nth);
+        SemanticsNode node = clickable(label);
         AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         click.getAction().invoke();
+    }
+
+    /** Whether the clickable element with the label can be used. */
+    public boolean enabled(String label) {
+        return !clickable(label).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+    }
+
+    private SemanticsNode clickable(String label) {
+        int nth = label.matches(".*#\\d+") ? Integer.parseInt(label.substring(label.lastIndexOf('#') + 1)) : 1;
+        if (label.matches(".*#\\d+")) label = label.substring(0, label.lastIndexOf('#'));
+        return find(label, SemanticsActions.INSTANCE.getOnClick(), nth);
     }
 
     /** Types into the text field with the label. */
