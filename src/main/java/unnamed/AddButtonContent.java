@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The fleet header's action (kind 1): a "+" button that opens the add-vehicle dialog. */
-public final class AddButtonContent implements Function3, za0 {
+public final class AddButtonContent implements Function3, za0, ArityAware {
     // The Add vector, built on first use.
     public static IconVector addIcon;
     public final StateHolder adding;
@@ -61,5 +61,11 @@ public final class AddButtonContent implements Function3, za0 {
             addIcon = icon;
         }
         return icon;
+    }
+
+    /** A header's action is drawn in the header's row (three arguments). */
+    @Override
+    public final int getArity() {
+        return 3;
     }
 }

@@ -16,7 +16,8 @@ public final class Alignments {
     public static final AlignmentSpec Center = center;
     // A row's children aligned to its top.
     public static final VerticalAlignment rowAlignment = top;
-    public static final AlignmentSpec topStart = new AlignmentSpec(Alignment.Companion.getTopStart());
+    // The only user (TripsScreenLambda) gives it to a column as the horizontal alignment: Start.
+    public static final AlignmentSpec topStart = new AlignmentSpec(Alignment.Companion.getStart());
 
     private Alignments() {
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class AppLambda implements Function2<androidx.compose.runtime.Composer, Integer, Unit>,
         Function3<Object, androidx.compose.runtime.Composer, Integer, Unit>,
-        Function4<Object, Object, androidx.compose.runtime.Composer, Integer, Unit> {
+        Function4<Object, Object, androidx.compose.runtime.Composer, Integer, Unit>, kotlin.jvm.internal.FunctionBase<Unit> {
     public final Object block;
 
     public AppLambda(Object block) {
@@ -41,7 +41,8 @@ public final class AppLambda implements Function2<androidx.compose.runtime.Compo
             return (scope, continuation) -> ((SuspendLambda) block).invoke(Arg.wrap(scope), continuation);
         }
         if (block instanceof za0) {
-            return (scope, continuation) -> ((za0) block).f(scope, continuation);
+            // A za0 reads the scope as a du (an Arg) and its completion as a qs.
+            return (scope, continuation) -> ((za0) block).f(Arg.wrap(scope), ew1.wrap(continuation));
         }
         return (Function2) block;
     }
@@ -66,5 +67,24 @@ public final class AppLambda implements Function2<androidx.compose.runtime.Compo
     public Unit invoke(Object first, Object second, androidx.compose.runtime.Composer composer, Integer changed) {
         ((Function4) block).invoke(first, second, ComposeContext.wrap(composer), changed);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The arity real Compose checks before it calls a composable lambda (kotlin's TypeIntrinsics
+     * asks a FunctionBase first): the block's own, when it says (ArityAware); else 4 for a
+     * four-argument block, 3 for a three-argument one that is not a za0, 2 otherwise.
+     */
+    @Override
+    public int getArity() {
+        if (block instanceof ArityAware) {
+            return ((ArityAware) block).getArity();
+        }
+        if (block instanceof Function4) {
+            return 4;
+        }
+        if (block instanceof Function3 && !(block instanceof za0)) {
+            return 3;
+        }
+        return 2;
     }
 }

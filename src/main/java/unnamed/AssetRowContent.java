@@ -10,7 +10,7 @@ import kotlin.Unit;
  * vehicle's (or guide's) verified flag on the server and reloads the list; for an owner a pill
  * saying whether the desk has verified it yet.
  */
-public final class AssetRowContent implements za0, Function3, ValueSource {
+public final class AssetRowContent implements za0, Function3, ValueSource, ArityAware {
     public final boolean admin;
     public final AssetSnapshot asset;
     public final SessionState api;
@@ -62,5 +62,11 @@ public final class AssetRowContent implements za0, Function3, ValueSource {
         FormSupport.send((ApiHolder) this.api, "assets/verify", body, null, this.asset.verified ? "Verification removed" : "Verified",
                 this.reload, null);
         return Unit.INSTANCE;
+    }
+
+    /** A row's end slot is called with the composer only. */
+    @Override
+    public final int getArity() {
+        return 2;
     }
 }

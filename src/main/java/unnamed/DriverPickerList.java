@@ -14,7 +14,7 @@ import kotlin.Unit;
  * driver: their contact line, a vehicle choice that assigns at once, and "Remove driver"; after
  * either the lists reload and the dialog closes.
  */
-public final class DriverPickerList implements za0, Function3, ComposeAction, ValueSource {
+public final class DriverPickerList implements za0, Function3, ComposeAction, ValueSource, ArityAware {
     public final StateHolder name;
     public final StateHolder phone;
     public final StateHolder email;
@@ -26,6 +26,8 @@ public final class DriverPickerList implements za0, Function3, ComposeAction, Va
     public final ValueSource reload;
     public final IntHolder refresh;
     public final StateHolder removing;
+    // 2 as the dialog's text slot, 3 as the column's content inside it.
+    public final int arity;
 
     public DriverPickerList(StateHolder name, StateHolder phone, StateHolder email, StateHolder password, ArrayList vehicles,
                             StateHolder vehicleId) {
@@ -40,6 +42,7 @@ public final class DriverPickerList implements za0, Function3, ComposeAction, Va
         this.reload = null;
         this.refresh = null;
         this.removing = null;
+        this.arity = 2;
     }
 
     public DriverPickerList(DriverRecord driver, ArrayList vehicles, ApiHolder api, ValueSource reload, IntHolder refresh,
@@ -56,6 +59,23 @@ public final class DriverPickerList implements za0, Function3, ComposeAction, Va
         this.reload = reload;
         this.refresh = refresh;
         this.removing = removing;
+        this.arity = 2;
+    }
+
+    /** The same dialog body as the column's content. */
+    private DriverPickerList(DriverPickerList dialog) {
+        this.name = dialog.name;
+        this.phone = dialog.phone;
+        this.email = dialog.email;
+        this.password = dialog.password;
+        this.vehicles = dialog.vehicles;
+        this.vehicleId = dialog.vehicleId;
+        this.driver = dialog.driver;
+        this.api = dialog.api;
+        this.reload = dialog.reload;
+        this.refresh = dialog.refresh;
+        this.removing = dialog.removing;
+        this.arity = 3;
     }
 
     // The dialog's text slot: a column of the parts below.
@@ -64,7 +84,7 @@ public final class DriverPickerList implements za0, Function3, ComposeAction, Va
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            FormViews.column(10.0F, ComposeSupport.composableLambda(-1392335093, this, c), c);
+            FormViews.column(10.0F, ComposeSupport.composableLambda(-1392335093, new DriverPickerList(this), c), c);
         } else {
             c.skipToGroupEnd();
         }
@@ -140,5 +160,10 @@ public final class DriverPickerList implements za0, Function3, ComposeAction, Va
         FormSupport.send(this.api, "drivers/remove", body, null, "Driver removed", new DriverPickerAdd(this.reload, this.refresh),
                 new DriversTabLambda2(this.removing, 20));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final int getArity() {
+        return this.arity;
     }
 }

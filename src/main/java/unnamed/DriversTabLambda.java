@@ -9,7 +9,7 @@ import kotlin.Unit;
  * (name; phone, email and vehicle), a tap opening the manage-driver dialog; with no drivers a
  * short notice. Made with the list it is the card's rows.
  */
-public final class DriversTabLambda implements ComposableFunction, Function3 {
+public final class DriversTabLambda implements ComposableFunction, Function3, ArityAware {
     public final int kind;
     public final StateHolder removing;
     public final List drivers;
@@ -72,5 +72,11 @@ public final class DriversTabLambda implements ComposableFunction, Function3 {
             c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The polling content takes four arguments, the card's rows three. */
+    @Override
+    public final int getArity() {
+        return this.kind == 1 ? 4 : 3;
     }
 }

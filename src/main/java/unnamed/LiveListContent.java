@@ -9,7 +9,7 @@ import kotlin.Unit;
  * last report", highlighted while online, with its status pill (kind 1, one vehicle) at the end;
  * a tap opens the vehicle's detail.
  */
-public final class LiveListContent implements Function3, za0 {
+public final class LiveListContent implements Function3, za0, ArityAware {
     public final int kind;
     public final ApiHolder api;
     public final Object data;
@@ -66,5 +66,11 @@ public final class LiveListContent implements Function3, za0 {
             c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The card's rows take three arguments (a column's content), the pill two (a row's end). */
+    @Override
+    public final int getArity() {
+        return this.kind == 0 ? 3 : 2;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Composable body for the trip list: splits trips into active and history and shows each section
  * only when it has entries.
  */
-public final class TripListContent implements ComposableFunction, Function3 {
+public final class TripListContent implements ComposableFunction, Function3, ArityAware {
    public final boolean assigned;
 
    public TripListContent(boolean assigned) {
@@ -27,6 +27,12 @@ public final class TripListContent implements ComposableFunction, Function3 {
       this.kind = kind;
       this.items = items;
       this.api = api;
+   }
+
+   /** A loader's content (the trips) takes four arguments; the payout rows are a card's content, three. */
+   @Override
+   public final int getArity() {
+      return this.items != null ? 3 : 4;
    }
 
    /**

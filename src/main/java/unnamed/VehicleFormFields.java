@@ -6,17 +6,24 @@ import kotlin.Unit;
  * The add-vehicle dialog's body: the vehicle type as chips (FleetScreens.vehicleTypes), then the
  * registration, the owner's name and the owner's phone.
  */
-public final class VehicleFormFields implements za0, Function3 {
+public final class VehicleFormFields implements za0, Function3, ArityAware {
     public final StateHolder type;
     public final StateHolder reg;
     public final StateHolder owner;
     public final StateHolder phone;
+    // 2 as the dialog's text slot, 3 as the column's content inside it.
+    public final int arity;
 
     public VehicleFormFields(StateHolder type, StateHolder reg, StateHolder owner, StateHolder phone) {
+        this(type, reg, owner, phone, 2);
+    }
+
+    private VehicleFormFields(StateHolder type, StateHolder reg, StateHolder owner, StateHolder phone, int arity) {
         this.type = type;
         this.reg = reg;
         this.owner = owner;
         this.phone = phone;
+        this.arity = arity;
     }
 
     // The dialog's text slot: a column of the fields below.
@@ -25,7 +32,8 @@ public final class VehicleFormFields implements za0, Function3 {
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            FormViews.column(10.0F, ComposeSupport.composableLambda(-1531850126, this, c), c);
+            FormViews.column(10.0F, ComposeSupport.composableLambda(-1531850126,
+                    new VehicleFormFields(this.type, this.reg, this.owner, this.phone, 3), c), c);
         } else {
             c.skipToGroupEnd();
         }
@@ -49,5 +57,10 @@ public final class VehicleFormFields implements za0, Function3 {
             c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final int getArity() {
+        return this.arity;
     }
 }

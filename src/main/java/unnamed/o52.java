@@ -11,7 +11,7 @@ import kotlin.Unit;
  * The booking and home screens' fixed composable lambdas, by kind: c the home screen's trips
  * (the poll's content), d-h the booking form's field labels and the date field's calendar icon.
  */
-public final class o52 implements Function2, ComposableFunction {
+public final class o52 implements Function2, ComposableFunction, ArityAware {
     public static final ComposableFunction c = new o52(0);
     public static final LambdaSlot d = slot(-1254063187, new ue(3, "Date & time"));
     public static final LambdaSlot e = slot(1418612054, new o52(1));
@@ -26,6 +26,12 @@ public final class o52 implements Function2, ComposableFunction {
 
     public o52(int kind) {
         this.kind = kind;
+    }
+
+    /** Kind 0 is called with four arguments (data, refresh, composer, changed), kind 1 with two. */
+    @Override
+    public int getArity() {
+        return this.kind == 0 ? 4 : 2;
     }
 
     private static LambdaSlot slot(int key, Object block) {

@@ -44,31 +44,43 @@ public final class uu implements Function3 {
             composer.startGroup(-1911004521);
             if (places.isEmpty()) {
                 // Nothing found yet: the card says what to type.
-                StatusComponentsKt.ListItem(this.query.isEmpty() ? "Type a place, street or town" : "Searching for \u201c" + this.query + "\u201d\u2026",
-                        null, null, null, composer, 0, 0x16);
+                row(this.query.isEmpty() ? "Type a place, street or town" : "Searching for \u201c" + this.query + "\u201d\u2026", null, null, composer);
             }
             for (Object item : places) {
                 oa1 place = (oa1) item;
-                String area = place.b == null || place.b.isEmpty() ? null : place.b;
-                ValueSource onPick = () -> {
+                String area = place.b == null || place.b.isEmpty() || place.b.equals(place.a) ? null : place.b;
+                ka0 onPick = () -> {
                     BookingScreensKt.applyPlace(this.focusManager, this.api, this.pickupPlace, this.pickupText, this.dropoffPlace,
                             this.dropoffText, this.suggestions, this.hasSearched, this.activeField, (String) this.activeField.getValue(), place);
                     return Unit.INSTANCE;
                 };
-                StatusComponentsKt.ListItem(place.a, area, onPick, null, composer, 0, area == null ? 0x12 : 0x10);
+                row(place.a, area, onPick, composer);
             }
             // The map picks the place instead: the sheet goes down and the map's hint says what to tap.
             String field = (String) this.activeField.getValue();
-            ValueSource onChooseOnMap = () -> {
+            ka0 onChooseOnMap = () -> {
                 this.api.f.b.setValue("from".equals(field) ? "Tap the map to set the pick-up" : "Tap the map to set the destination");
                 this.api.f.a(0.18F);
                 return Unit.INSTANCE;
             };
-            StatusComponentsKt.ListItem("Choose on map", null, onChooseOnMap, null, composer, 0, 0x12);
+            row("Choose on map", null, onChooseOnMap, composer);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** One row: the text (semibold), the area under it when there is one; tappable when onClick is given. */
+    private static void row(String text, String area, ka0 onClick, Composer composer) {
+        Object padded = dk0.S(yp1.a, 12.0F, 10.0F, 12.0F, 10.0F, 0);
+        TripScreens.column(composer, onClick == null ? padded : ek0.j(padded, true, null, onClick, 0));
+        d12.b(text, null, 0L, 0L, w90.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262078);
+        composer.startGroup(area == null ? -1104218301 : -1104218302);
+        if (area != null) {
+            d12.b(area, null, qj.b, j91.k(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+        }
+        composer.endGroup(false);
+        composer.endGroup(true);
     }
 }
