@@ -25,8 +25,8 @@ public final class AppLambda implements Function2<androidx.compose.runtime.Compo
 
     /**
      * The arity Compose checks when it calls a remembered lambda: the one its slot is called with,
-     * else the block's: a za0 is a (composer, changed) content, otherwise the widest kotlin
-     * function the block is.
+     * else the block's (an ArityAware block says which role it plays): a za0 is a (composer,
+     * changed) content, otherwise the widest kotlin function the block is.
      */
     @Override
     public int getArity() {
@@ -35,6 +35,9 @@ public final class AppLambda implements Function2<androidx.compose.runtime.Compo
         }
         if (block instanceof FunctionBase) {
             return ((FunctionBase) block).getArity();
+        }
+        if (block instanceof ArityAware) {
+            return ((ArityAware) block).getArity();
         }
         return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
