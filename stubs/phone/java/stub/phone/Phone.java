@@ -41,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import stub.server.StubServer;
 import unnamed.PrefsStore;
 import za.co.torledex.app.MainActivity;
@@ -74,6 +75,10 @@ public class Phone {
     public void start() throws Exception {
         server = new StubServer(0);
         server.start();
+        // Frames come every 16 ms of the looper's clock, as on a device; otherwise a map that animates
+        // every frame (a followed vehicle) keeps the looper from ever going idle.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         Application app = RuntimeEnvironment.getApplication();
         new PrefsStore(app).prefs.edit().putString("server", server.baseUrl()).commit();
         // The person has allowed location and notifications.
