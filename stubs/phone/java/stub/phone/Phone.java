@@ -1,6 +1,6 @@
 // Stand-in for the phone (stubs/phone): starts the server stand-in on a free loopback port with fresh data,
 // launches MainActivity under Robolectric with the app's "server" setting pointed at it, runs the steps
-// (tap:<text or description>, type:<field label>=<text>, back, wait:<ms>, gps:<lat>,<lng>[,<kmh>]) and
+// (tap:<text or description>, type:<field label>=<text>, back, wait:<ms>, gps:<lat>,<lng>[,<kmh>], drag:<dy>) and
 // after each one prints the screen's visible texts and writes target/phone/step-<n>.png.
 // The tests use the same screen helpers (launch, tap, type, texts...).
 package stub.phone;
@@ -16,6 +16,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
@@ -108,6 +109,7 @@ public class Phone {
         if (step.startsWith("tap:")) tap(arg);
         else if (step.startsWith("type:")) type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
         else if (step.equals("back")) activity.getOnBackPressedDispatcher().onBackPressed();
+        else if (step.startsWith("drag:")) drag(Float.parseFloat(arg));
         else if (step.startsWith("wait:")) waitFor(Long.parseLong(arg));
         else if (step.startsWith("gps:")) {
             String[] p = arg.split(",");
@@ -163,6 +165,31 @@ public class Phone {
         SemanticsNode node = find(label, SemanticsActions.INSTANCE.getSetText(), 1);
         AccessibilityAction<Function1<AnnotatedString, Boolean>> set = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
         set.getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
+    }
+
+    /** A finger on the sheet's handle (its top edge, mid-screen) moved dy pixels down (up when negative). */
+    public void drag(float dy) {
+        View decor = activity.getWindow().getDecorView();
+        float x = decor.getWidth() / 2f;
+        float y = sheetTop() + 12;
+        long start = SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            waitFor(16);
+            decor.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + dy * i / 10, 0));
+        }
+        decor.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + dy, 0));
+    }
+
+    /** The top of the bottom sheet on screen: the first row whose left edge is the sheet's white. */
+    public int sheetTop() {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        for (int row = 0; row < decor.getHeight(); row++) {
+            if (bitmap.getPixel(8, row) == 0xFFFFFFFF) return row;
+        }
+        return decor.getHeight();
     }
 
     /** A GPS fix from the device, at speed km/h. */

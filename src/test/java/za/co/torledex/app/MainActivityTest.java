@@ -33,11 +33,16 @@ public class MainActivityTest {
         for (String step : steps) phone.step(step);
     }
 
-    /** Start: no saved user shows sign-in over the map; a signed-in user is restored on the next start. */
+    /** Start: no saved user shows sign-in over the map; the sheet drags; a signed-in user is restored on the next start. */
     @Test
     public void startShowsSignInAndRestoresTheSavedUser() {
         assertTrue(phone.shows("Continue as Customer"));
         steps("tap:Continue as Customer");
+        int middle = phone.sheetTop();
+        steps("drag:300");
+        assertTrue(phone.sheetTop() > middle);
+        steps("drag:-600");
+        assertTrue(phone.sheetTop() < middle);
         assertTrue(phone.shows("Hi Thandi"));
         phone.relaunch();
         assertTrue(phone.shows("Hi Thandi"));
