@@ -23,4 +23,11 @@ class AnimatedValue(@JvmField val animatable: Animatable<Float, AnimationVector1
     suspend fun animateTo(target: Float, spec: ValueSource) {
         animatable.animateTo(target, spec.value() as AnimationSpec<Float>)
     }
+
+    // Animatable's internals as its run body (JobRunner) reads them. Compile-only: the app animates
+    // through the real Animatable, so nothing reads these.
+    val state: AnimatableState get() = throw UnsupportedOperationException("Animatable internals")
+    val target: StateHolder get() = throw UnsupportedOperationException("Animatable internals")
+    val running: StateHolder get() = throw UnsupportedOperationException("Animatable internals")
+    val converter: VectorConverter get() = throw UnsupportedOperationException("Animatable internals")
 }

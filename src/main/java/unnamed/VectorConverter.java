@@ -7,4 +7,9 @@ public final class VectorConverter {
     public VectorConverter(androidx.compose.animation.core.TwoWayConverter real) {
         this.real = real;
     }
+
+    /** The value-to-vector function, as Kotlin reads toVector. */
+    public kotlin.jvm.functions.Function1 getToVector() {
+        return this.real.getConvertToVector();
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Why an animation ended (animation-core's AnimationEndReason). */
+public enum EndReason {
+    BoundReached,
+    Finished
+}
