@@ -136,4 +136,8 @@ public final class ComposeUtils {
 
     // The rectangle shape under its shrunk name.
     public static final ke0 o = aj0.o;
+
+    /** The float converter of animations (animation-core's Float.VectorConverter). */
+    public static final VectorConverter animationConverter =
+            new VectorConverter(androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
 }

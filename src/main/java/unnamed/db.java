@@ -23,4 +23,10 @@ public abstract class db {
     public int hashCode() {
         return real.hashCode();
     }
+
+    /** The spec fixed to the converter's vector type (vectorize). */
+    @SuppressWarnings("unchecked")
+    public t72 a(VectorConverter converter) {
+        return new t72(this.real.vectorize(converter.real));
+    }
 }

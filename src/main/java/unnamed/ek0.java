@@ -44,4 +44,9 @@ public final class ek0 {
     public static UiModifier F(Object modifier) {
         return UiModifier.of(SheetModifiers.statusBars(UiModifier.unwrap(modifier)));
     }
+
+    /** The frame clock of the context (Compose's monotonicFrameClock). */
+    public static FrameClock u(FrameContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context.real));
+    }
 }

@@ -25,4 +25,7 @@ public final class jc0 {
     public static yy1 f(hn scheme, SurfaceState composer) {
         return new yy1(androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE.getDefaultOutlinedTextFieldColors(scheme.real(), composer.real, 0));
     }
+
+    // The key of the animation duration scale in a coroutine context.
+    public static final kotlin.coroutines.CoroutineContext.Key<?> O = androidx.compose.ui.MotionDurationScale.Key;
 }
