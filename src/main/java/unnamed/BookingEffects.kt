@@ -47,10 +47,27 @@ class gv(
     }
 }
 
-/** The booking form's first focus: the destination field asks for focus when the form opens (kind 11). */
-class i(private val focusRequester: k80, completion: Continuation<*>?, private val kind: Int) : SuspendEffect() {
+/**
+ * The booking form's first focus: the destination field asks for focus when the form opens (kind 11).
+ * The same merged name carries two library blocks (3 an input session's body, 24 a press job after
+ * an earlier press); those are compile-only, the library runs them.
+ */
+class i private constructor(
+    private val focusRequester: k80?,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    private val kind: Int,
+) : SuspendEffect() {
+    constructor(focusRequester: k80, completion: Continuation<*>?, kind: Int) : this(focusRequester, null, null, null, kind)
+
+    constructor(first: Any?, second: Any?, kind: Int) : this(null, first, second, null, kind)
+
+    constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(null, first, second, third, kind)
+
     override suspend fun run(scope: CoroutineScope) {
-        focusRequester.a()
+        val requester = focusRequester ?: throw UnsupportedOperationException("the library runs this block")
+        requester.a()
     }
 }
 

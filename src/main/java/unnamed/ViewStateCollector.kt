@@ -14,7 +14,7 @@ class ViewStateCollector(
     @JvmField
     val pendingValue = AtomicReference<Any?>(null)
 
-    fun observe(viewState: vo0, cont: rs): eu? {
+    fun observe(viewState: vo0, cont: rs): Any? {
         val frame: a8
         // A frame handed back on resume carries the sign bit in i. It is stripped and the frame
         // reused; otherwise a new frame wraps cont.

@@ -51,4 +51,10 @@ public abstract class iw0 {
     public abstract void G(r3 metadata);
 
     public abstract void F(Throwable failure);
+
+    /** kotlinx's coroutineScope(block): the suspension marker while block runs. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object p(Object block, qs cont) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, cont);
+    }
 }

@@ -21,4 +21,8 @@ public abstract class qi {
     public static void n() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void c() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }
