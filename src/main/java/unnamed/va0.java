@@ -5,4 +5,8 @@ package unnamed;
  * onValueChange, a focus or keyboard callback, a poll's fetch.
  */
 public interface va0 extends kotlin.jvm.functions.Function1<Object, Object> {
+    /** The call under its shrunk name. */
+    default Object g(Object a) {
+        return invoke(a);
+    }
 }

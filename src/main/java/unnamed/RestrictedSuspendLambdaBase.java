@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda;
+
+/** kotlin's RestrictedSuspendLambda made reachable from Kotlin code outside the standard library (see gh1). */
+public abstract class RestrictedSuspendLambdaBase extends RestrictedSuspendLambda {
+    protected RestrictedSuspendLambdaBase(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+}
