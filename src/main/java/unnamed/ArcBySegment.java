@@ -1,30 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.PathNode;
-
-/** An elliptical arc to a point relative to the current one (PathNode.RelativeArcTo). */
-public final class ArcBySegment extends PathSegment {
-    public final float horizontalRadius;
-    public final float verticalRadius;
-    public final float theta;
-    public final boolean largeArc;
-    public final boolean sweep;
-    public final float dx;
-    public final float dy;
-
+/** An elliptical arc to a point relative to the current one: ArcSegment under another name. */
+public final class ArcBySegment extends ArcSegment {
     public ArcBySegment(float horizontalRadius, float verticalRadius, float theta, boolean largeArc, boolean sweep, float dx, float dy) {
-        super(3);
-        this.horizontalRadius = horizontalRadius;
-        this.verticalRadius = verticalRadius;
-        this.theta = theta;
-        this.largeArc = largeArc;
-        this.sweep = sweep;
-        this.dx = dx;
-        this.dy = dy;
-    }
-
-    @Override
-    public PathNode toNode() {
-        return new PathNode.RelativeArcTo(horizontalRadius, verticalRadius, theta, largeArc, sweep, dx, dy);
+        super(horizontalRadius, verticalRadius, theta, largeArc, sweep, dx, dy);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.PathNode;
 
 /** A relative elliptical arc (PathNode.RelativeArcTo) in an icon path list. */
-public final class ArcSegment extends PathSegment {
+public class ArcSegment extends PathSegment {
     public final float horizontalRadius;
     public final float verticalRadius;
     public final float theta;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.PathNode;
 
 /** A relative move (PathNode.RelativeMoveTo) in an icon path list. */
-public final class PathRelativeSegment extends PathSegment {
+public class PathRelativeSegment extends PathSegment {
     public final float dx;
     public final float dy;
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The password field's keyboard Done: submits the form (AuthScreenKt.submitAuth, which checks it
- * first).
+ * The password field's keyboard Done, and (as a ka0) the form's Sign in / Create account button:
+ * submits the form (AuthScreenKt.submitAuth, which checks it first).
  */
-public final class SubmitOnDoneLambda implements va0 {
+public class SubmitOnDoneLambda implements va0, ka0 {
     private final du scope;
     private final tz0 loading;
     private final tz0 email;
@@ -38,5 +38,10 @@ public final class SubmitOnDoneLambda implements va0 {
     public Object invoke(Object keyboardScope) {
         AuthScreenKt.submitAuth(scope, loading, email, password, signUp, name, error, api, prefs, onAuthenticated, phone, role);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke(null);
     }
 }
