@@ -163,6 +163,12 @@ public class Phone {
     /** Types into the text field with the label. */
     public void type(String label, String text) {
         SemanticsNode node = find(label, SemanticsActions.INSTANCE.getSetText(), 1);
+        // A person taps into the field first.
+        AccessibilityAction<Function0<Boolean>> focus = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getRequestFocus(), () -> null);
+        if (focus != null) {
+            focus.getAction().invoke();
+            waitFor(32);
+        }
         AccessibilityAction<Function1<AnnotatedString, Boolean>> set = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
         set.getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
     }
