@@ -17,26 +17,16 @@ public final class MangledCall {
     }
 
     public static Object call(Class<?> owner, String name, Object... args) {
-        Method method = find(owner, name, args);
-        try {
-            return method.invoke(null, args);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        return invoke(find(owner, name, args), null, args);
     }
 
     /** The same for an instance method (a member of a value-class-taking library class), called on target. */
     public static Object callOn(Object target, String name, Object... args) {
-        Method method = find(target.getClass(), name, args);
+        return invoke(find(target.getClass(), name, args), target, args);
+    }
+
+    /** Runs the method; an exception it throws is rethrown as it is (a checked one wrapped). */
+    private static Object invoke(Method method, Object target, Object[] args) {
         try {
             return method.invoke(target, args);
         } catch (InvocationTargetException e) {
