@@ -22,8 +22,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import stub.server.StubServer
 import unnamed.ApiClient
+import unnamed.LocationFix
 import unnamed.PrefsStore
 import unnamed.RequestContext
+import java.io.File
 import java.time.Duration
 
 /** GPS telemetry: a fix from the device is queued, posted to the server and shown in the notification. */
@@ -98,5 +100,39 @@ class TelemetryServiceTest {
         // A new service instance loads the queue file: both fixes are still pending.
         Robolectric.buildService(TelemetryService::class.java).create()
         assertEquals(2, TelemetryService.state.value.pending)
+    }
+
+    // Fixes left in the queue file by an earlier run, one line each, oldest first.
+    private fun queued(vararg assets: Long) = File(app.filesDir, "telemetry-queue.jsonl").writeText(assets.withIndex()
+        .joinToString("") { (i, asset) -> LocationFix(asset, null, -25.4, 30.9, 40.0, null, 5.0, null, 1000L + i).toJson() + "\n" })
+
+    /** A batch is one vehicle's run of fixes; a 401 keeps it, another client error (403 here) drops it alone. */
+    @Test fun aBatchIsOneVehiclesRunAndOnlyAClientErrorOtherThan401DropsIt() {
+        queued(101, 101, 104)
+        val token = api.store.prefs.getString("token", null)
+        api.store.prefs.edit().putString("token", "expired").commit()
+        val first = startFor(104)
+        waitUntil { TelemetryService.state.value.error != null }
+        assertEquals(3, TelemetryService.state.value.pending)
+        first.destroy()
+
+        api.store.prefs.edit().putString("token", token).commit()
+        val second = startFor(104)
+        waitUntil { TelemetryService.state.value.error != null }
+        assertEquals(1, TelemetryService.state.value.pending)
+        assertEquals(104L, second.get().queue.items.first().assetId)
+        second.destroy()
+    }
+
+    /** Past 40000 queued fixes the oldest go. */
+    @Test fun theQueueKeepsTheNewest40000Fixes() {
+        server.stop()
+        queued(*LongArray(40000) { 104 })
+        val service = startFor(104)
+        fix(-25.49, 30.95, 20.0)
+        waitUntil { service.get().queue.items.last().lat == -25.49 }
+        assertEquals(40000, service.get().queue.size())
+        assertEquals(1001L, service.get().queue.items.first().t)
+        service.destroy()
     }
 }
