@@ -18,7 +18,7 @@ public final class Sliders {
     public static void slider(float value, ComposeAction onValueChange, Object modifier, boolean enabled, ValueRange range, SliderColorSet colors,
                               Object interactionSource, SurfaceState composer, int changed) {
         SliderKt.Slider(value, (Function1) onValueChange, UiModifier.unwrap(modifier), true, range.real(), 0, null, (SliderColors) colors.real(),
-                null, composer.real, 0, 0);
+                null, composer.real, 0, 352);
         composer.sync();
     }
 }
