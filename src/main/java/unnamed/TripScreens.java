@@ -73,6 +73,7 @@ public final class TripScreens {
             tz0 recenter = remember(composer, Boolean.TRUE);
             tz0 playing = remember(composer, Boolean.FALSE);
             tz0 busy = remember(composer, Boolean.FALSE);
+            tz0 reloads = remember(composer, 0);
             Object progressSlot = composer.rememberedValue();
             if (progressSlot == ComposerCompanion.Empty) {
                 progressSlot = new FloatHolder(0.0F);
@@ -91,7 +92,7 @@ public final class TripScreens {
                 loader = new ReplayCoroutine(source, updates, new TripVehicleRepository(source, updates), null);
                 composer.updateRememberedValue(loader);
             }
-            EffectsKt.LaunchedEffect(id, AppLambda.suspendBlock(loader), composer.real, 0);
+            EffectsKt.LaunchedEffect(id, reloads.getValue(), AppLambda.suspendBlock(loader), composer.real, 0);
             // The map follows the snapshot, the replay position and a recenter request.
             boolean apiChanged = composer.changedInstance(api);
             Object redraw = composer.rememberedValue();
@@ -126,7 +127,7 @@ public final class TripScreens {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1869563124);
-                details(trip, api, context, busy, replayIndex, recenter, playing, progress, lastIndex, composer);
+                details(trip, api, context, busy, reloads, replayIndex, recenter, playing, progress, lastIndex, composer);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -143,7 +144,7 @@ public final class TripScreens {
         }
     }
 
-    private static void details(TripSnapshot snapshot, ApiHolder api, Context context, tz0 busy, tz0 replayIndex, tz0 recenter, tz0 playing,
+    private static void details(TripSnapshot snapshot, ApiHolder api, Context context, tz0 busy, tz0 reloads, tz0 replayIndex, tz0 recenter, tz0 playing,
                                 FloatHolder progress, int lastIndex, Composer composer) {
         Trip booking = snapshot.trip.booking;
         String status = booking.status;
@@ -197,11 +198,11 @@ public final class TripScreens {
                     .invoke(REPLAY_SCOPE, composer.real, 0);
         }
         composer.endGroup(false);
-        steps(booking, api, context, busy, composer);
+        steps(booking, api, context, busy, reloads, composer);
     }
 
     /** The status steps the reader may take: accept a quote or cancel (the customer), start and finish (the crew). */
-    private static void steps(Trip booking, ApiHolder api, Context context, tz0 busy, Composer composer) {
+    private static void steps(Trip booking, ApiHolder api, Context context, tz0 busy, tz0 reloads, Composer composer) {
         String role = api.session.role;
         String status = booking.status;
         boolean crew = "driver".equals(role) || "guide".equals(role) || "owner".equals(role);
@@ -219,8 +220,8 @@ public final class TripScreens {
                 api.actions.invoke(start);
                 return Unit.INSTANCE;
             };
-            StatusComponentsKt.PrimaryButton("Start trip", null, null, enabled, update(api, booking, "in_progress", busy, "Trip started", report), composer,
-                    0, 0x6);
+            StatusComponentsKt.PrimaryButton("Start trip", null, null, enabled, update(api, booking, "in_progress", busy, reloads, "Trip started", report),
+                    composer, 0, 0x6);
         }
         if (crew && "in_progress".equals(status)) {
             // After the drop-off a driver's phone keeps reporting the vehicle without the booking (a
@@ -228,22 +229,22 @@ public final class TripScreens {
             boolean delivery = "freight".equals(booking.category);
             ka0 after = new TelemetryStopAction(booking.category, context, "driver".equals(role), booking.assetId, booking, api, delivery);
             StatusComponentsKt.PrimaryButton(delivery ? "Confirm delivery" : "Confirm drop-off", null, null, enabled,
-                    update(api, booking, "completed", busy, null, after), composer, 0, 0x6);
+                    update(api, booking, "completed", busy, reloads, null, after), composer, 0, 0x6);
         }
         if ("customer".equals(role) && "quoted".equals(status)) {
-            StatusComponentsKt.PrimaryButton("Accept quote", null, null, enabled, update(api, booking, "confirmed", busy, "Quote accepted", null), composer,
-                    0, 0x6);
+            StatusComponentsKt.PrimaryButton("Accept quote", null, null, enabled, update(api, booking, "confirmed", busy, reloads, "Quote accepted", null),
+                    composer, 0, 0x6);
         }
         if (("customer".equals(role) || "admin".equals(role))
                 && ("requested".equals(status) || "quoted".equals(status) || "confirmed".equals(status))) {
-            StatusComponentsKt.PrimaryButton("Cancel trip", null, null, enabled, update(api, booking, "cancelled", busy, "Trip cancelled", null), composer,
-                    0, 0x6);
+            StatusComponentsKt.PrimaryButton("Cancel trip", null, null, enabled, update(api, booking, "cancelled", busy, reloads, "Trip cancelled", null),
+                    composer, 0, 0x6);
         }
         composer.endGroup(false);
     }
 
-    /** A tap that moves the trip to status (POST bookings/update), then runs after. */
-    private static ValueSource update(ApiHolder api, Trip booking, String status, tz0 busy, String message, ka0 after) {
+    /** A tap that moves the trip to status (POST bookings/update), then reloads the detail and runs after. */
+    private static ValueSource update(ApiHolder api, Trip booking, String status, tz0 busy, tz0 reloads, String message, ka0 after) {
         return () -> {
             JSONObject body = new JSONObject();
             try {
@@ -251,7 +252,10 @@ public final class TripScreens {
             } catch (org.json.JSONException e) {
                 throw new IllegalStateException(e);
             }
-            ValueSource done = after == null ? null : () -> after.a();
+            ValueSource done = () -> {
+                reloads.setValue((Integer) reloads.getValue() + 1);
+                return after == null ? Unit.INSTANCE : after.a();
+            };
             FormSupport.send(api, "bookings/update", body, busy, message, done, null);
             return Unit.INSTANCE;
         };
