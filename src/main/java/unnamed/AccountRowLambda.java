@@ -70,7 +70,7 @@ public final class AccountRowLambda implements za0, ab0 {
             c.j0(textSlot);
         }
         tz0 serverText = (tz0) textSlot;
-        StatusComponentsKt.DetailRow("Server", baseUrl, c, 6);
+        StatusComponentsKt.DetailRow("Server", holder.config.baseUrl, c, 6);
         if (!(Boolean) editing.getValue()) {
             c.a0(-1873011206);
             // "Change" opens the address for editing.
