@@ -70,7 +70,7 @@ public class MainActivityTest {
         assertTrue(phone.shows("Hi Ayanda"));
     }
 
-    /** Account: the profile, sign out back to sign-in; a 401 from the server signs out with a message. */
+    /** Account: the profile, a new server address shown once saved, sign out back to sign-in; a 401 from the server signs out with a message. */
     @Test
     public void accountSignsOutAndA401SignsOut() {
         steps("tap:Continue as Driver", "tap:Account");
@@ -83,6 +83,9 @@ public class MainActivityTest {
         steps("tap:Trips");
         assertTrue(phone.shows("Continue as Customer"));
         assertTrue(phone.shows("Please sign in again"));
+
+        steps("tap:Continue as Driver", "tap:Account", "tap:Change", "type:Server address=127.0.0.1:9", "tap:Save");
+        assertTrue(phone.shows("https://127.0.0.1:9/"));
     }
 
     /** Role tabs: each of the admin's tabs shows its screen. */
