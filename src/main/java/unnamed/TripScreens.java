@@ -8,7 +8,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONObject;
@@ -200,7 +202,10 @@ public final class TripScreens {
         steps(booking, api, context, busy, composer);
     }
 
-    /** The status steps the reader may take: accept a quote or cancel (the customer), start and finish (the crew). */
+    /**
+     * The status steps the reader may take: accept a quote or cancel (the customer), start and finish (the crew), quote,
+     * assign a vehicle or cancel (the desk).
+     */
     private static void steps(Trip booking, ApiHolder api, Context context, tz0 busy, Composer composer) {
         String role = api.session.role;
         String status = booking.status;
@@ -234,6 +239,36 @@ public final class TripScreens {
             StatusComponentsKt.PrimaryButton("Accept quote", null, null, enabled, update(api, booking, "confirmed", busy, "Quote accepted", null), composer,
                     0, 0x6);
         }
+        if ("admin".equals(role) && "requested".equals(status)) {
+            tz0 price = remember(composer, "");
+            FormViews.field("Price (R)", price, 3, 1381460178, composer);
+            StatusComponentsKt.PrimaryButton("Send quote", null, null, enabled, update(api, booking, "quoted", busy, "Quote sent", null, "price",
+                    price.getValue()), composer, 0, 0x6);
+        }
+        // The desk assigns one of its verified vehicles (guides for a tour), which confirms the trip.
+        boolean assign = "admin".equals(role) && booking.assetId == null && ("requested".equals(status) || "quoted".equals(status));
+        composer.startGroup(assign ? 1381460179 : 1381460180);
+        if (assign) {
+            FormViews.note("Assign a vehicle", composer);
+            ContentRenderer vehicles = (assets, reload, c, ch) -> {
+                List entries = new ArrayList();
+                for (Object item : (List) assets) {
+                    AssetSnapshot vehicle = (AssetSnapshot) item;
+                    if (vehicle.verified && "guide".equals(vehicle.kind) == "guide".equals(booking.category)) {
+                        entries.add(new StatusEntry(vehicle.id, vehicle.displayName()));
+                    }
+                }
+                ComposeAction pick = new ComposeAction() {
+                    @Override
+                    public Object invoke(Object vehicleId) {
+                        return update(api, booking, "confirmed", busy, "Vehicle assigned", null, "asset_id", vehicleId).value();
+                    }
+                };
+                FormViews.chipRow(ComposeSupport.composableLambda(1381460181, new ChoiceChipsContent(entries, k91.w(null), pick), c), c);
+            };
+            ApiComposables.polling("assets", 0L, new FetchCoroutine(api, null, 6), vehicles, composer, 0, 2);
+        }
+        composer.endGroup(false);
         if (("customer".equals(role) || "admin".equals(role))
                 && ("requested".equals(status) || "quoted".equals(status) || "confirmed".equals(status))) {
             StatusComponentsKt.PrimaryButton("Cancel trip", null, null, enabled, update(api, booking, "cancelled", busy, "Trip cancelled", null), composer,
@@ -242,12 +277,15 @@ public final class TripScreens {
         composer.endGroup(false);
     }
 
-    /** A tap that moves the trip to status (POST bookings/update), then runs after. */
-    private static ValueSource update(ApiHolder api, Trip booking, String status, tz0 busy, String message, ka0 after) {
+    /** A tap that moves the trip to status (POST bookings/update) with the field given (name, value), then runs after. */
+    private static ValueSource update(ApiHolder api, Trip booking, String status, tz0 busy, String message, ka0 after, Object... field) {
         return () -> {
             JSONObject body = new JSONObject();
             try {
                 body.put("id", booking.id).put("status", status);
+                if (field.length > 0) {
+                    body.put((String) field[0], field[1]);
+                }
             } catch (org.json.JSONException e) {
                 throw new IllegalStateException(e);
             }
