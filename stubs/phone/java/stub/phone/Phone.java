@@ -91,10 +91,12 @@ public class Phone {
         out.mkdirs();
         start();
         try {
-            show(out, 0, "start");
+            show(out, 0);
             for (int i = 0; i < steps.size(); i++) {
+                // The step goes above its screen's "== n" block, so the block holds only what the screen shows.
+                System.out.println("> " + steps.get(i));
                 step(steps.get(i));
-                show(out, i + 1, steps.get(i));
+                show(out, i + 1);
             }
         } finally {
             stop();
@@ -413,8 +415,8 @@ public class Phone {
         return windows;
     }
 
-    private void show(File dir, int n, String step) throws Exception {
-        System.out.println("== " + n + " " + step);
+    private void show(File dir, int n) throws Exception {
+        System.out.println("== " + n);
         for (String s : texts()) System.out.println("  " + s);
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             System.out.println("  [opens " + intent.getAction() + " " + intent.getDataString() + "]");
