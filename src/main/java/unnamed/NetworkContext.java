@@ -58,6 +58,9 @@ public final class NetworkContext extends MapController {
     private List<MapPin> pins = new ArrayList<>();
     private List primaryRoute;
     private List secondaryRoute;
+    // The latest fit asked for, and the sheet's height at its last frame.
+    private List fitPoints;
+    private double fitPadding;
 
     public NetworkContext(Context context) {
         this.context = context;
@@ -231,6 +234,19 @@ public final class NetworkContext extends MapController {
     @Override
     public final void fitBounds(List points, double maxZoom) {
         if (points.isEmpty() || map == null) {
+            return;
+        }
+        // A new fit waits for the frames: while the sheet leaves the map no room or is still moving
+        // (its height changed since the last frame), so it fits the map above the settled sheet; a
+        // later fit replaces a waiting one.
+        if (fitPoints != points || viewHeight() - 96 - bottomPadding < 1 || bottomPadding != fitPadding) {
+            fitPadding = fitPoints != points ? Double.NaN : bottomPadding;
+            fitPoints = points;
+            Choreographer.getInstance().postFrameCallback(frame -> {
+                if (fitPoints == points) {
+                    fitBounds(points, maxZoom);
+                }
+            });
             return;
         }
         double south = 90.0, north = -90.0, west = 180.0, east = -180.0;
