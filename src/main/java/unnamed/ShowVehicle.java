@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Run once the location permission is granted (kind 8): the driver's phone starts reporting GPS
- * for their own vehicle, without a booking.
+ * for their own vehicle, with the vehicle's live booking (if any).
  */
 public final class ShowVehicle implements ValueSource {
     public final ApiHolder api;
@@ -23,7 +23,7 @@ public final class ShowVehicle implements ValueSource {
 
     @Override
     public Object value() {
-        TelemetryLauncher.start(context, vehicle.id, vehicle.label != null ? vehicle.label : "", null, null);
+        TelemetryLauncher.start(context, vehicle.id, vehicle.label != null ? vehicle.label : "", vehicle.liveBookingId, vehicle.tripRef);
         return Unit.INSTANCE;
     }
 }
