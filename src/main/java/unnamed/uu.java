@@ -42,8 +42,8 @@ public final class uu implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             List places = (List) this.suggestions.getValue();
             composer.startGroup(-1911004521);
-            if (places.isEmpty()) {
-                // Nothing found yet: the card says what to type.
+            if (places.isEmpty() && !(Boolean) this.hasSearched.getValue()) {
+                // Nothing found yet and no search finished: the card says what to type.
                 row(this.query.isEmpty() ? "Type a place, street or town" : "Searching for \u201c" + this.query + "\u201d\u2026", null, null, composer);
             }
             for (Object item : places) {
