@@ -70,6 +70,7 @@ import org.maplibre.android.maps.j;
 import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.android.style.sources.Source;
 import stub.server.StubServer;
+import unnamed.ApiClient;
 import unnamed.PrefsStore;
 import za.co.torledex.app.MainActivity;
 
@@ -164,14 +165,15 @@ public class Phone {
         settle();
     }
 
-    /** Runs the app until the screen stops changing (server calls answered), for 8 s at the most. */
+    /** Runs the app until the screen stops changing and no server call is under way, for 8 s at the most. */
     public void settle() {
         List<String> last = null;
         int same = 0;
         for (int i = 0; i < 400 && same < 40; i++) {
             waitFor(16);
             List<String> now = texts();
-            same = now.equals(last) ? same + 1 : 0;
+            // A server call still under way keeps the screen from counting as settled.
+            same = now.equals(last) && ApiClient.client.dispatcher().runningCallsCount() == 0 ? same + 1 : 0;
             last = now;
         }
     }

@@ -199,6 +199,7 @@ final class Api {
             case "cancelled" -> (admin || mine) && OPEN.contains(from);
             default -> false;
         };
+        if (to.equals("quoted") && admin && asked && q.num("price") == null) throw new Fail(400, "Enter the quote's price.");
         if (!ok) throw new Fail(409, "This " + from.replace('_', ' ') + " trip cannot be moved to " + to.replace('_', ' ') + ".");
         switch (to) {
             case "quoted" -> { b.price = money(q.num("price")); b.quotedAt = now; }
