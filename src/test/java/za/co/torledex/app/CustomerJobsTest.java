@@ -1,0 +1,114 @@
+package za.co.torledex.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import stub.phone.Phone;
+
+/** The customer's jobs (home, booking, trips) and the driver's Drive tab, as a person uses them, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CustomerJobsTest {
+    private final Phone phone = new Phone();
+
+    @Before
+    public void start() throws Exception {
+        phone.start();
+    }
+
+    @After
+    public void stop() {
+        phone.stop();
+    }
+
+    private void steps(String... steps) {
+        for (String step : steps) phone.step(step);
+    }
+
+    /** Each text is on screen, exactly, and in this order. */
+    private void inOrder(String... texts) {
+        List<String> screen = phone.texts();
+        int at = -1;
+        for (String text : texts) {
+            int next = screen.subList(at + 1, screen.size()).indexOf(text);
+            assertTrue("\"" + text + "\" in order in " + screen, next >= 0);
+            at += 1 + next;
+        }
+    }
+
+    /** The replay's clock, shown after its Play button. */
+    private String replayTime() {
+        List<String> screen = phone.texts();
+        return screen.get(screen.indexOf("Play") + 1);
+    }
+
+    /** Job 5, customer home: with a GPS fix, the nearby vehicles by ETA and the tour guides by distance. */
+    @Test
+    public void homeShowsWhatIsNearTheFix() {
+        steps("gps:-25.05,31.12", "tap:Continue as Customer");
+        inOrder("Hi Thandi", "NEAR YOU", "Shuttles & minibuses", "1 nearby · 82 min away", "Trucks & tippers", "1 nearby · 80 min away",
+                "TOUR GUIDES NEAR YOU", "Lindiwe Zulu", "1.0 km away", "Marco Ferreira", "30.7 km away");
+    }
+
+    /** Job 6, book a trip: no address for an unknown place; route and fare by passengers and service; a contract has no fare; the date; the booking in Trips. */
+    @Test
+    public void bookingFormPricesTheRouteAndBooks() {
+        steps("tap:Continue as Customer", "tap:Where to?", "type:Where to?=xyzzy");
+        assertTrue(phone.shows("No address found. Try “Choose on map”."));
+        assertFalse(phone.shows("Searching for"));
+        steps("tap:Clear", "type:Where to?=sabie", "tap:Sabie", "type:Pick-up location=hazy", "tap:Hazyview");
+        inOrder("46.0 km", "about 46 min", "Book now · R 990");
+        steps("type:Passengers=6");
+        assertTrue(phone.shows("Book now · R 1 030"));
+        steps("tap:Commercial freight");
+        inOrder("about 54 min", "Book now · R 1 560");
+        steps("tap:Contract (SLA) quote");
+        assertTrue(phone.shows("Request contract quote"));
+        assertFalse(phone.texts().stream().anyMatch(s -> s.matches(".*R \\d.*")));
+        steps("tap:Minibus charter & tours", "tap:Date & time", "date:2030-12-24", "time:14:30");
+        assertTrue(phone.shows("Tue 24 Dec, 14:30"));
+        steps("tap:Book now");
+        assertTrue(phone.shows("Request sent: LT-1013"));
+        steps("tap:Back", "tap:Back", "tap:Trips");
+        inOrder("UPCOMING & LIVE", "Sabie", "Tue 24 Dec, 14:30", "Requested", "HISTORY");
+    }
+
+    /** Job 7, trips: upcoming and history; a finished trip's replay plays; a freight driver's delivery confirm shows at once. */
+    @Test
+    public void tripsListReplayAndConfirmDelivery() {
+        steps("tap:Continue as Customer", "tap:Trips");
+        inOrder("UPCOMING & LIVE", "Kruger Mpumalanga International Airport", "On the way", "HISTORY", "Graskop", "Arrived");
+        steps("tap:Graskop");
+        String start = replayTime();
+        steps("tap:Play");
+        assertNotEquals(start, replayTime());
+        steps("tap:Back");
+        assertTrue(phone.shows("HISTORY"));
+
+        steps("tap:Account", "tap:Sign out", "tap:Sign in with email", "type:Email=nomsa@example.com", "type:Password=demo123",
+                "tap:Sign in#2", "tap:My trips", "tap:Malelane", "tap:Confirm delivery");
+        inOrder("LT-1008", "Commercial freight", "Delivered");
+        assertFalse(phone.shows("Confirm delivery"));
+    }
+
+    /** Job 8, drive: the driver's vehicle, live speed from a GPS fix, the trip card, and the warning over the limit. */
+    @Test
+    public void driveShowsSpeedTripAndOverLimit() {
+        steps("tap:Continue as Driver", "gps:-25.40,31.05,72");
+        inOrder("Toyota Quantum · HGT 482 MP", "72", "km/h", "On trip LT-1006", "LT-1006 · Thandi Nkosi",
+                "Riverside Mall → Kruger Mpumalanga International Airport", "to drop-off");
+        assertFalse(phone.shows("Above the speed limit"));
+        steps("wait:3000", "gps:-25.39,31.06,108");
+        inOrder("108", "km/h", "Above the speed limit. The Northway command centre has been alerted.");
+        steps("tap:LT-1006");
+        assertTrue(phone.shows("Confirm drop-off"));
+    }
+}
