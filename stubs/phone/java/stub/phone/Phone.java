@@ -229,7 +229,7 @@ public class Phone {
     }
 
     /** The map stand-in's view on screen. */
-    private j map() {
+    public j map() {
         j map = find(j.class, activity.getWindow().getDecorView());
         if (map == null) throw new AssertionError("no map on screen");
         return map;

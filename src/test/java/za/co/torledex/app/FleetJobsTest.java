@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -16,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.f;
-import org.maplibre.android.maps.j;
 import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.geojson.Feature;
 import org.maplibre.geojson.Point;
@@ -75,15 +72,7 @@ public class FleetJobsTest {
     }
 
     private f map() {
-        return find(phone.activity.getWindow().getDecorView()).map;
-    }
-
-    private static j find(View v) {
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            j map = find(((ViewGroup) v).getChildAt(i));
-            if (map != null) return map;
-        }
-        return v instanceof j ? (j) v : null;
+        return phone.map().map;
     }
 
     private List<Feature> features(String source) {
