@@ -5,34 +5,10 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
-import stub.phone.Phone;
 
 /** The customer's jobs (home, booking, trips) and the driver's Drive tab, as a person uses them, against the server stand-in. */
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class CustomerJobsTest {
-    private final Phone phone = new Phone();
-
-    @Before
-    public void start() throws Exception {
-        phone.start();
-    }
-
-    @After
-    public void stop() {
-        phone.stop();
-    }
-
-    private void steps(String... steps) {
-        for (String step : steps) phone.step(step);
-    }
-
+public class CustomerJobsTest extends PhoneTest {
     /** Each text is on screen, exactly, and in this order. */
     private void inOrder(String... texts) {
         List<String> screen = phone.texts();

@@ -7,40 +7,16 @@ import static org.junit.Assert.assertTrue;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.f;
 import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.geojson.Feature;
 import org.maplibre.geojson.Point;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
-import stub.phone.Phone;
 
 /** The owner's, the desk's and the guide's jobs (10 to 16), as a person does them, against the server stand-in. */
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class FleetJobsTest {
-    private final Phone phone = new Phone();
-
-    @Before
-    public void start() throws Exception {
-        phone.start();
-    }
-
-    @After
-    public void stop() {
-        phone.stop();
-    }
-
-    private void steps(String... steps) {
-        for (String step : steps) phone.step(step);
-    }
-
+public class FleetJobsTest extends PhoneTest {
     // The screen may stand still while the server answers: these wait for it, 10 s at the most.
     private boolean until(BooleanSupplier done) {
         for (int i = 0; i < 50 && !done.getAsBoolean(); i++) phone.waitFor(200);

@@ -3,36 +3,12 @@ package za.co.torledex.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
-import stub.phone.Phone;
 import unnamed.PrefsStore;
 
 /** The app from its start, as a person uses it, against the server stand-in. */
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class MainActivityTest {
-    private final Phone phone = new Phone();
-
-    @Before
-    public void start() throws Exception {
-        phone.start();
-    }
-
-    @After
-    public void stop() {
-        phone.stop();
-    }
-
-    private void steps(String... steps) {
-        for (String step : steps) phone.step(step);
-    }
-
+public class MainActivityTest extends PhoneTest {
     /** Start: no saved user shows sign-in over the map; the sheet drags; a signed-in user is restored on the next start. */
     @Test
     public void startShowsSignInAndRestoresTheSavedUser() {
