@@ -15,6 +15,7 @@ import java.util.Calendar
 import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The booking and home screens' effects and taps: each LaunchedEffect block is a za0 called with
 // the effect's scope and continuation, and runs its suspend body with that continuation.
@@ -173,8 +174,8 @@ class fd(private val api: oc, private val myLocation: tz0, completion: Continuat
 }
 
 /**
- * The home screen's "Near you" (GET explore around the user's position): free vehicles with their
- * ETA and guides, again every 30 s; the vehicles also go on the map.
+ * The home screen's map and "Near you": LiveFleetLoader polls the live fleet and explore around the
+ * user's position every 5 s, draws the vehicles, spots and guides and fits the map to them once.
  */
 class mv(
     private val api: oc,
@@ -184,29 +185,11 @@ class mv(
     completion: Continuation<*>?,
 ) : SuspendEffect() {
     override suspend fun run(scope: CoroutineScope) {
-        while (true) {
-            val here = myLocation.value as LatLng2?
-            val params = if (here != null) mapOf("lat" to here.lat.toString(), "lng" to here.lng.toString()) else emptyMap()
-            try {
-                val data = VehicleGuideParser.parseFleet(api.b.request("explore", params, null))
-                nearby.value = data
-                lastResults.value = data.vehicles
-                val markers = ArrayList<MapMarker>()
-                for (vehicle in data.vehicles) {
-                    markers.add(MapMarker(vehicle.id.toString(), vehicle.position, vehicle.heading, "ink", ""))
-                }
-                api.e.post(MarkerUpdate(markers as List<*>, api.e))
-            } catch (e: Exception) {
-                if (e is kotlinx.coroutines.CancellationException) throw e
-                // Keeps what was shown (nothing near on a first failure); the next round tries again.
-                if (nearby.value == null) nearby.value = VehicleGuideData(emptyList(), emptyList())
-            }
-            delay(30_000L)
-        }
+        LiveFleetLoader(api, nearby, lastResults, myLocation)(scope)
     }
 }
 
-/** The user's trips (GET bookings), polled: kind 0 the upcoming and live ones (the home screen), 1 all (the trips tab). */
+/** The home screen's trips (kind 0): the bookings FetchCoroutine (kind 0) fetches, the upcoming and live ones. */
 class nv(private val api: oc, completion: Continuation<*>?, private val kind: Int) : va0 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
@@ -214,10 +197,10 @@ class nv(private val api: oc, completion: Continuation<*>?, private val kind: In
         return body.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any>)
     }
 
+    @Suppress("UNCHECKED_CAST")
     private suspend fun fetch(): List<Trip> {
-        val response = api.b.request("bookings", emptyMap(), null)
-        val trips = response.getJSONArray("bookings").toObjectList().map { KindedHelper.parseTrip(it) }
-        return if (kind == 0) trips.filter { it.isActive() } else trips
+        val trips = suspendCoroutineUninterceptedOrReturn<Any?> { FetchCoroutine(api, null, 0).invoke(it) } as List<Trip>
+        return trips.filter { it.isActive() }
     }
 }
 

@@ -2,8 +2,11 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /**
@@ -11,7 +14,8 @@ import org.json.JSONObject
  * loaded) it is the drive tab's: the driver's own vehicle (the server lists only that one for a
  * driver) goes into vehicle, and loaded turns true after the first attempt, failed or not, so the
  * empty state can show. Made with (api, fleet) it is the live fleet tab's: the whole list goes into
- * fleet and onto the map.
+ * fleet, and FleetLivePoller (variant 1) runs beside it for the map: markers, marker taps, the fit
+ * action and a first focus on the fleet.
  */
 class DriveRefreshCoroutine private constructor(
     @JvmField val api: ApiHolder,
@@ -25,6 +29,11 @@ class DriveRefreshCoroutine private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (loaded == null) {
+            (scope as CoroutineScope).launch {
+                suspendCoroutineUninterceptedOrReturn<Any?> { FleetLivePoller(api, null, 1).f(scope, ew1.wrap(it)) }
+            }
+        }
         val body: suspend () -> Unit = { poll() }
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
@@ -38,8 +47,6 @@ class DriveRefreshCoroutine private constructor(
                     target.value = fleet.firstOrNull()
                 } else {
                     target.value = fleet
-                    val markers = fleet.mapNotNull { UiHelpers.buildMarkerFromLocation(it) }
-                    api.map.update(MarkerUpdate(markers, api.map))
                 }
             } catch (e: CancellationException) {
                 throw e

@@ -18,7 +18,7 @@ public class FitAction implements Runnable {
         this.points = points;
     }
 
-    /** The closest zoom for the kind: fleet maps 12 (owner) and 13 (admin), explore 14, routes and trips 15, lists 12. */
+    /** The closest zoom for the kind: fleet maps 12 (command centre) and 13 (live fleet), explore 14, routes and trips 15, lists 12. */
     public double maxZoom() {
         switch (kind) {
             case 0:

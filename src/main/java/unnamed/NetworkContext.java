@@ -32,7 +32,6 @@ import org.maplibre.geojson.Point;
  * taps to the click handler. Map actions posted before the style has loaded wait for it.
  */
 public final class NetworkContext extends MapController {
-    public static final String STYLE_URL = "https://tiles.openfreemap.org/styles/positron";
 
     public final Context context;
     public j mapView;
@@ -78,10 +77,7 @@ public final class NetworkContext extends MapController {
     private void onMapReady(f readyMap) {
         map = readyMap;
         readyMap.addOnMapClickListener(this::onMapClick);
-        // A style load starts only when a map exists and no style is set yet.
-        if (style == null) {
-            readyMap.k(STYLE_URL, new StyleLoadCallback(this));
-        }
+        new DispatchRunnable(7, this).run();
     }
 
     /** The style is loaded: its sources are added, the layers drawn and the waiting actions run. */

@@ -31,10 +31,8 @@ class ProfileSaveUpdate(
         saving.value = true
         api.scope.launch {
             try {
-                val saved = api.client.request("guide/profile", RequestContext.DEFAULT, body)
                 // The same order as the load: what the server kept is what the form shows.
-                FleetScreens.applyGuideProfile(verified, languages, speciality, areas, years, accredited, rating, loaded, saved)
-                api.showMessage("Profile saved")
+                updateProfile(api, body, verified, languages, speciality, areas, years, accredited, rating, loaded)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

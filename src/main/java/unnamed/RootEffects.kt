@@ -2,14 +2,12 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The loader's effect (ActionsKt.Header): calls the current fetch (a suspend function held as a
- * one-argument function of its continuation), shows its result or the error's message, and
- * repeats after delay ms when delay is positive.
+ * The loader's effect (ActionsKt.Header): TrailFetcher.status calls the current fetch (a suspend
+ * function held as a one-argument function of its continuation), shows its result or the error's
+ * message, and repeats after delay ms when delay is positive.
  */
 class MdFetcher(
     private val delayMillis: Long,
@@ -18,19 +16,9 @@ class MdFetcher(
     private val error: StateHolder,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : SuspendAction, suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        while (true) {
-            try {
-                val fetch = fetchState.getValue() as ComposeAction
-                val result = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> fetch.invoke(cont) }
-                content.setValue(result)
-                error.setValue(null)
-            } catch (e: ApiException) {
-                error.setValue(e.message)
-            }
-            if (delayMillis <= 0) break
-            delay(delayMillis)
-        }
+        TrailFetcher.status(delayMillis, fetchState as TypedStateHolder<suspend () -> Any?>, content, error as TypedStateHolder<String?>)
     }
 }
 

@@ -41,10 +41,10 @@ public final class TripScreens {
             boolean apiChanged = composer.changedInstance(api);
             Object fetch = composer.rememberedValue();
             if (apiChanged || fetch == ComposerCompanion.Empty) {
-                fetch = new nv((oc) api, null, 1);
+                fetch = new FetchCoroutine(api, null, 7);
                 composer.updateRememberedValue(fetch);
             }
-            od.b("trips", 15000L, (va0) fetch, new TripListContent(assigned), composer, 6, 0);
+            ApiComposables.polling("trips", 15000L, (UnaryFunction) fetch, new TripListContent(assigned), composer, 6, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

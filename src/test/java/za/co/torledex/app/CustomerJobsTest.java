@@ -26,12 +26,13 @@ public class CustomerJobsTest extends PhoneTest {
         return screen.get(screen.indexOf("Play") + 1);
     }
 
-    /** Job 5, customer home: with a GPS fix, the nearby vehicles by ETA and the tour guides by distance. */
+    /** Job 5, customer home: with a GPS fix, the nearby vehicles by ETA and the tour guides by distance; the map on the fleet. */
     @Test
     public void homeShowsWhatIsNearTheFix() {
         steps("gps:-25.05,31.12", "tap:Continue as Customer");
         inOrder("Hi Thandi", "NEAR YOU", "Shuttles & minibuses", "1 nearby · 82 min away", "Trucks & tippers", "1 nearby · 80 min away",
                 "TOUR GUIDES NEAR YOU", "Lindiwe Zulu", "1.0 km away", "Marco Ferreira", "30.7 km away");
+        assertFleetInView();
     }
 
     /** Job 6, book a trip: no address for an unknown place; route and fare by passengers and service; a contract has no fare; the date; the booking in Trips. */

@@ -170,10 +170,11 @@ public class FleetJobsTest extends PhoneTest {
                 "R 1 872 pending", "R 4 995", "GPS subscriptions", "6 vehicles × R350 / month", "R 2 100"));
     }
 
-    // Job 15 Payouts: the owner's totals and trips.
+    // Job 15 Payouts: the owner's Live fleet focuses the map on the fleet; the owner's totals and trips.
     @Test
     public void payoutsShowTheOwnersTotalsAndTrips() {
         signIn("Vehicle owner");
+        assertFleetInView();
         steps("tap:Payouts");
         assertTrue(showsInOrder("You earned", "R 1 872", "2 trips", "Pending", "R 1 872", "Paid R 0"));
         assertEquals("R 495 · Pending", after("LT-1004 · "));
