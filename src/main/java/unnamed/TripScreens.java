@@ -5,13 +5,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.text.font.FontWeight;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 import org.json.JSONObject;
 
@@ -19,7 +16,7 @@ import kotlin.Unit;
 
 /**
  * The trips tab (the user's trips, polled from GET bookings) and a trip's detail screen (its map,
- * details, ETA, driver call, replay and the status steps the reader may take).
+ * route, info and vehicle cards, driver call, replay and the status steps the reader may take).
  */
 public final class TripScreens {
     // The replay content's receiver: it only checks one is there.
@@ -60,8 +57,8 @@ public final class TripScreens {
 
     /**
      * A trip's detail: loads GET bookings/detail (again while the trip is live) into the snapshot
-     * the map effect draws; shows its details, ETA, the driver call button, the replay of a
-     * recorded track and the status steps the reader may take.
+     * the map effect draws; shows its route, info and vehicle cards, the driver call button, the
+     * replay of a recorded track and the status steps the reader may take.
      */
     public static void tripDetail(long id, Composer composer, int changed) {
         composer.startRestartGroup(1710338503);
@@ -117,7 +114,9 @@ public final class TripScreens {
                 return Unit.INSTANCE;
             };
             StatusComponentsKt.header(title, subtitle, onBack, null, composer, 0, subtitle == null ? 0x12 : 0x10);
-            column(composer, dk0.S(dk0.Q(iw0.K(yp1.b(), iw0.I(composer), true), 18.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7));
+            // The status, the cards and the buttons 12 apart.
+            column(composer, new BorderRadius(12.0F, new FieldSectionLambda(1)),
+                    dk0.S(dk0.Q(iw0.K(yp1.b(), iw0.I(composer), true), 18.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7));
             if (trip == null) {
                 composer.startGroup(-1869563123);
                 String failure = (String) error.getValue();
@@ -151,32 +150,24 @@ public final class TripScreens {
         Trip booking = snapshot.trip.booking;
         String status = booking.status;
         StatusComponentsKt.StatusLabel(status, booking.category, composer, 0);
-        StatusComponentsKt.DetailRow("From", booking.pickup, composer, 0);
-        StatusComponentsKt.DetailRow("To", booking.destination, composer, 0);
-        StatusComponentsKt.DetailRow("When", Formats.d(booking.scheduledAt), composer, 0);
-        // Each optional row sits in its own group, so rows that come and go keep the others' state.
-        composer.startGroup(booking.price != null ? -1946271291 : -1946271292);
-        if (booking.price != null) {
-            StatusComponentsKt.DetailRow("Fare", Formats.f(booking.price), composer, 0);
-        }
-        composer.endGroup(false);
+        // The route card; while the trip is under way, the time since the pick-up (as of the last reload).
+        Date started = Formats.parseDate(booking.pickupTime);
+        Long elapsed = "in_progress".equals(status) && started != null ? Long.valueOf((System.currentTimeMillis() - started.getTime()) / 1000L)
+                : null;
+        StatusComponentsKt.IconHeader(null, ac2.G(-1946271291, new ComposeScreenContent(9, booking, elapsed), composer), composer, 48);
+        // The trip's info card (its customer line and the owner's and Acme's shares are not for the customer).
+        StatusComponentsKt.card(null, null, ac2.G(-1946271292, new ComposeScreenContent(8, booking, api), composer), composer, 384);
+        // The vehicle card once one is assigned: its driver and owner (not shown to a driver), and its
+        // GPS, speed and distance driven while the trip is confirmed or under way.
         composer.startGroup(booking.label != null ? -1946271293 : -1946271294);
         if (booking.label != null) {
-            StatusComponentsKt.DetailRow("Vehicle", booking.label + (booking.assetReg != null ? " \u00b7 " + booking.assetReg : ""), composer, 0);
-        }
-        composer.endGroup(false);
-        composer.startGroup(booking.driverName != null ? -1946271295 : -1946271296);
-        if (booking.driverName != null) {
-            StatusComponentsKt.DetailRow("Driver", booking.driverName, composer, 0);
-        }
-        composer.endGroup(false);
-        EtaInfo eta = snapshot.eta;
-        composer.startGroup(eta != null ? -1946271297 : -1946271298);
-        if (eta != null) {
-            String at = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(eta.getEtaMillis()));
-            String target = "dropoff".equals(eta.target) ? "Arrives" : "Pick-up";
-            StatusComponentsKt.DetailRow(target, "about " + at + " \u00b7 " + Formats.e(eta.sec / 60.0) + String.format(" \u00b7 %.1f km", eta.km),
-                    composer, 0);
+            AssetSnapshot vehicle = snapshot.vehicle;
+            String driver = booking.driverName != null ? "Driver: ".concat(booking.driverName) : null;
+            String owner = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{driver,
+                    vehicle != null && vehicle.ownerName != null ? "Owner: ".concat(vehicle.ownerName) : null}), " \u00b7 ", null, null, null, 62);
+            TripState trip = new TripState(booking.assetKind, booking.label, booking.assetReg, owner.isEmpty() ? null : owner, booking.drivenKm);
+            boolean live = "confirmed".equals(status) || "in_progress".equals(status);
+            StatusComponentsKt.card(null, null, ac2.G(-1946271295, new StatusContent(live, vehicle, trip, api, 2), composer), composer, 384);
         }
         composer.endGroup(false);
         // The driver call button (shown when the booking has a driver's phone and is live).
@@ -310,7 +301,12 @@ public final class TripScreens {
 
     /** Opens a column node (children top to bottom, from the start); the caller closes it with endGroup(true). */
     static void column(Composer composer, Object modifier) {
-        tn policy = rn.a(ac2.b, jc0.r, composer, 0);
+        column(composer, ac2.b, modifier);
+    }
+
+    /** The same, with the children placed by arrangement. */
+    static void column(Composer composer, Object arrangement, Object modifier) {
+        tn policy = rn.a(arrangement, jc0.r, composer, 0);
         int hash = Long.hashCode(j5.u(composer));
         t91 locals = composer.z();
         UiModifier materialized = aj0.D(composer, modifier);

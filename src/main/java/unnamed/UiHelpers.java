@@ -87,13 +87,15 @@ public final class UiHelpers {
     public static IconVector gpsFixedIcon;
 
     /**
-     * One end of a trip's route card: the label ("Pick-up", the route length), the place, and a
-     * time on the right (none when empty). isDestination tells the two rows apart; both are drawn
-     * alike.
+     * One end of a trip's route card, as a list row: the place over its label ("Pick-up", the route
+     * length), and a time on the right (none when empty). The destination's row has a divider above
+     * it, so the two rows read as one list.
      */
     public static void renderDetailRow(boolean isDestination, String place, String label, String rightText, Composer composer, int changed) {
-        StatusComponentsKt.TwoLineItem(label, place == null ? "" : place, SpacingTokens.Companion,
-                rightText == null || rightText.isEmpty() ? null : rightText, false, null, composer, 0, 48);
+        // The time's slot is remembered on every pass, so the slots stay in step when a time comes or goes.
+        LambdaSlot time = ComposeSupport.composableLambda(isDestination ? 1861720331 : 1861720330, new TabLabel(0, rightText), composer);
+        StatusComponentsKt.OrderCard(null, place == null ? "" : place, label, false, !isDestination, null,
+                rightText == null || rightText.isEmpty() ? null : time, composer, 0, 0);
     }
 
     /** A fling's animation state: value 0 at the fling's velocity, not running (mask 28: the rest defaulted). */
