@@ -57,12 +57,17 @@ public class CustomerJobsTest extends PhoneTest {
         inOrder("UPCOMING & LIVE", "Sabie", "Tue 24 Dec, 14:30", "Requested", "HISTORY");
     }
 
-    /** Job 7, trips: upcoming and history; a finished trip's replay plays; a freight driver's delivery confirm shows at once. */
+    /**
+     * Job 7, trips: upcoming and history; a finished trip's route, its price without the owner's share, and its replay
+     * playing; a freight driver's delivery confirm shows at once.
+     */
     @Test
     public void tripsListReplayAndConfirmDelivery() {
         steps("tap:Continue as Customer", "tap:Trips");
         inOrder("UPCOMING & LIVE", "Kruger Mpumalanga International Airport", "On the way", "HISTORY", "Graskop", "Arrived");
         steps("tap:Graskop");
+        inOrder("Pick-up", "Graskop", "79.9 km route", "Price", "R 1 530", "Trip replay");
+        assertFalse(phone.shows("Owner 90%"));
         String start = replayTime();
         steps("tap:Play");
         assertNotEquals(start, replayTime());

@@ -82,8 +82,8 @@ public class FleetJobsTest extends PhoneTest {
         assertTrue(showsInOrder("Hyundai H1", "Minibus / taxi · FTW 904 MP · Sipho Mahlangu", "Verified"));
     }
 
-    // Job 11 Bookings: a status chip filters the list; a cancel shows at once; the desk quotes a requested trip, the
-    // customer sees "Quote ready" and accepts it.
+    // Job 11 Bookings: a status chip filters the list; a cancel shows at once; the desk quotes a requested trip (the
+    // price with the owner's and Acme's shares), the customer sees "Quote ready" and accepts it.
     @Test
     public void bookingsFilterCancelQuoteAndAccept() {
         signIn("Acme desk");
@@ -98,7 +98,7 @@ public class FleetJobsTest extends PhoneTest {
         assertTrue(shows("Cancelled"));
         assertFalse(phone.shows("Cancel trip"));
         steps("tap:Back", "tap:White River → Sabie", "type:Price (R)=850", "tap:Send quote");
-        assertTrue(shows("R 850"));
+        assertTrue(showsInOrder("Price", "R 850", "Owner 90%", "R 765", "Acme 10%", "R 85"));
 
         steps("tap:Back", "tap:More", "tap:Sign out");
         signIn("Customer");
