@@ -98,7 +98,8 @@ public final class DriverPickerList implements za0, Function3, ComposeAction, Va
         if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
             if (this.driver == null) {
                 c.startReplaceGroup(-1392335094);
-                FormViews.field("Full name", this.name, 1, -1392335095, c);
+                // Any label index past 28 is FieldSectionLambda's default, "Full name".
+                FormViews.field(new FieldSectionLambda(29), this.name, 1, -1392335095, c);
                 FormViews.field("Phone", this.phone, 4, -1392335096, c);
                 FormViews.field("Email", this.email, 6, -1392335097, c);
                 FormViews.field("Password", this.password, 7, -1392335098, c);

@@ -16,7 +16,6 @@ public final class FleetIcons {
     private static IconVector speed;
     private static IconVector inbox;
     private static IconVector payments;
-    private static IconVector search;
 
     private FleetIcons() {
     }
@@ -108,15 +107,6 @@ public final class FleetIcons {
                     + "M10,13c-1.66,0 -3,-1.34 -3,-3s1.34,-3 3,-3 3,1.34 3,3 -1.34,3 -3,3zM23,7v11c0,1.1 -0.9,2 -2,2H4v-2h17V7h2z");
         }
         return payments;
-    }
-
-    public static IconVector search() {
-        if (search == null) {
-            search = build("Filled.Search", "M15.5,14h-0.79l-0.28,-0.27C15.41,12.59 16,11.11 16,9.5 16,5.91 13.09,3 9.5,3S3,5.91 3,9.5 5.91,16 9.5,16"
-                    + "c1.61,0 3.09,-0.59 4.23,-1.57l0.27,0.28v0.79l5,4.99L20.49,19l-4.99,-5zM9.5,14C7.01,14 5,11.99 5,9.5S7.01,5 9.5,5"
-                    + " 14,7.01 14,9.5 11.99,14 9.5,14z");
-        }
-        return search;
     }
 
     /** The Fleet tab's icon (a shuttle). */

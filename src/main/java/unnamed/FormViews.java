@@ -45,13 +45,18 @@ public final class FormViews {
      * keyboard number; 7 (password) also hides the text.
      */
     public static void field(String label, StateHolder value, int keyboard, int key, SurfaceState composer) {
+        field(new ChipLabelLambda(7, label), value, keyboard, key, composer);
+    }
+
+    /** The same field with a label slot of its own (a FieldSectionLambda label). */
+    public static void field(za0 label, StateHolder value, int keyboard, int key, SurfaceState composer) {
         VisualTransformation hide = keyboard == 7 ? FormSupport.hidden : null;
         // Given: value, onValueChange, modifier, label, keyboard options, single line (and the
         // password dots); the rest is defaulted.
         int defaults = hide != null ? 8208312 : 8224696;
         OutlinedTextFieldKt.OutlinedTextField((String) value.getValue(), (kotlin.jvm.functions.Function1) new ProfileFieldUpdate(value, 21),
                 SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false, false, null,
-                ComposeSupport.composableLambda(key, new ChipLabelLambda(7, label), composer), null, null, null, null, null, null,
+                ComposeSupport.composableLambda(key, label, composer), null, null, null, null, null, null,
                 false, hide, FormSupport.keyboard(keyboard), null, true, 0, 0, null, null, null, composer.real, 0, 0, 0, defaults);
     }
 

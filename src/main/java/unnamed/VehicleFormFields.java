@@ -49,8 +49,9 @@ public final class VehicleFormFields implements za0, Function3, ArityAware {
             FormViews.chipRow(ComposeSupport.composableLambda(-1531850127,
                     new ChoiceChipsContent(FleetScreens.vehicleTypes, this.type, null), c), c);
             // A guide has no registration; the server takes one only for vehicles.
-            FormViews.field("guide".equals(this.type.getValue()) ? "Registration (optional)" : "Registration", this.reg, 1,
-                    -1531850128, c);
+            za0 regLabel = "guide".equals(this.type.getValue()) ? new ChipLabelLambda(7, "Registration (optional)")
+                    : new FieldSectionLambda(25);
+            FormViews.field(regLabel, this.reg, 1, -1531850128, c);
             FormViews.field("Owner name", this.owner, 1, -1531850129, c);
             FormViews.field("Owner phone", this.phone, 4, -1531850130, c);
         } else {

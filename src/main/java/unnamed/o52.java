@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
@@ -8,37 +7,29 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The booking and home screens' fixed composable lambdas, by kind: c the home screen's trips
- * (the poll's content), d-h the booking form's field labels and the date field's calendar icon.
+ * The booking and home screens' fixed composable lambdas: c the home screen's trips (the poll's
+ * content), d-h the booking form's field labels and the date field's calendar icon
+ * (FieldSectionLambda 9 to 13).
  */
-public final class o52 implements Function2, ComposableFunction, ArityAware {
-    public static final ComposableFunction c = new o52(0);
-    public static final LambdaSlot d = slot(-1254063187, new ue(3, "Date & time"));
-    public static final LambdaSlot e = slot(1418612054, new o52(1));
-    public static final LambdaSlot f = slot(-476826733, new ue(3, "Passengers"));
-    public static final LambdaSlot g = slot(1873419916, new ue(3, "Load / group details"));
-    public static final LambdaSlot h = slot(-71372027, new ue(3, "Notes"));
+public final class o52 implements ComposableFunction, ArityAware {
+    public static final ComposableFunction c = new o52();
+    public static final LambdaSlot d = slot(-1254063187, new FieldSectionLambda(9));
+    public static final LambdaSlot e = slot(1418612054, new FieldSectionLambda(10));
+    public static final LambdaSlot f = slot(-476826733, new FieldSectionLambda(11));
+    public static final LambdaSlot g = slot(1873419916, new FieldSectionLambda(12));
+    public static final LambdaSlot h = slot(-71372027, new FieldSectionLambda(13));
 
-    // Material's Outlined.Event, built on first use.
-    private static pg0 calendarIcon;
-
-    public final int kind;
-
-    public o52(int kind) {
-        this.kind = kind;
-    }
-
-    /** Kind 0 is called with four arguments (data, refresh, composer, changed), kind 1 with two. */
+    /** c is called with four arguments (data, refresh, composer, changed). */
     @Override
     public int getArity() {
-        return this.kind == 0 ? 4 : 2;
+        return 4;
     }
 
     private static LambdaSlot slot(int key, Object block) {
         return new LambdaSlot(ComposableLambdaKt.composableLambdaInstance(key, true, new AppLambda(block)));
     }
 
-    /** Kind 0: the user's upcoming and live trips on the home screen, highlighted; nothing when there are none. */
+    /** c: the user's upcoming and live trips on the home screen, highlighted; nothing when there are none. */
     @Override
     public Object invoke(Object data, Object reload, Object p2, Object p3) {
         Composer composer = (Composer) p2;
@@ -52,59 +43,6 @@ public final class o52 implements Function2, ComposableFunction, ArityAware {
         }
         composer.endGroup(false);
         return Unit.INSTANCE;
-    }
-
-    /** Kind 1: the date field's calendar icon. */
-    @Override
-    public Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
-        int changed = (Integer) p1;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            MangledCall.call(IconKt.class, "Icon-ww6aTOc", calendar().vector, null, androidx.compose.ui.Modifier.Companion, 16L,
-                    composer.real, 0, 12);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    private static pg0 calendar() {
-        if (calendarIcon == null) {
-            IconBuilder builder = new IconBuilder("Outlined.Event", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            PathBuilder path = new PathBuilder(3);
-            path.moveTo(19.0F, 4.0F);
-            path.horizontalLineToRelative(-1.0F);
-            path.verticalLineTo(2.0F);
-            path.horizontalLineToRelative(-2.0F);
-            path.verticalLineToRelative(2.0F);
-            path.horizontalLineTo(8.0F);
-            path.verticalLineTo(2.0F);
-            path.horizontalLineTo(6.0F);
-            path.verticalLineToRelative(2.0F);
-            path.horizontalLineTo(5.0F);
-            path.curveToRelative(-1.11F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-            path.lineTo(3.0F, 20.0F);
-            path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-            path.horizontalLineToRelative(14.0F);
-            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-            path.verticalLineTo(6.0F);
-            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-            path.close();
-            path.moveTo(19.0F, 20.0F);
-            path.horizontalLineTo(5.0F);
-            path.verticalLineTo(10.0F);
-            path.horizontalLineToRelative(14.0F);
-            path.verticalLineToRelative(10.0F);
-            path.close();
-            path.moveTo(12.0F, 13.0F);
-            path.horizontalLineToRelative(5.0F);
-            path.verticalLineToRelative(5.0F);
-            path.horizontalLineToRelative(-5.0F);
-            path.close();
-            IconBuilder.addPath(builder, path.nodes, new ColorBrush(Black.VALUE));
-            calendarIcon = builder.build();
-        }
-        return calendarIcon;
     }
 
     /** The map hint's Cancel icon (Close). */

@@ -121,7 +121,7 @@ public class FleetJobsTest extends PhoneTest {
         assertTrue(gone("Isuzu FTR 8 t"));
         assertTrue(phone.shows("GHN 118 MP · 0 km/h · 3 h ago"));
 
-        steps("tap:All", "type:Search name, plate or trip=GHN 118");
+        steps("tap:All", "type:Search vehicle, plate, owner or trip=GHN 118");
         assertTrue(gone("Corolla shuttle"));
         assertTrue(phone.shows("UD Quon tipper"));
         steps("type:GHN 118=LT-1008");
@@ -187,14 +187,14 @@ public class FleetJobsTest extends PhoneTest {
         steps("tap:My profile");
         assertTrue(shows("Big Five game drives"));
         assertTrue(phone.shows("Verified by Northway"));
-        steps("type:Years=abc");
+        steps("type:Years guiding=abc");
         assertFalse(phone.shows("abc"));
-        steps("type:Speciality=Night drives and birding", "type:Years=12", "tap:Save profile");
+        steps("type:Speciality, e.g. Big Five game drives=Night drives and birding", "type:Years guiding=12", "tap:Save profile");
         assertTrue(shows("Profile saved"));
 
         phone.relaunch();
         steps("tap:My profile");
-        assertTrue(showsInOrder("Night drives and birding", "Speciality"));
-        assertTrue(showsInOrder("12", "Years"));
+        assertTrue(showsInOrder("Night drives and birding", "Speciality, e.g. Big Five game drives"));
+        assertTrue(showsInOrder("12", "Years guiding"));
     }
 }
