@@ -69,6 +69,7 @@ public class FleetJobsTest extends PhoneTest {
         assertTrue(shows("The password needs at least 6 characters."));
         steps("type:Password=secret1", "tap:Hyundai H1", "tap:Add driver");
         assertTrue(shows("Minibus / taxi · FTW 904 MP · Driver: Zanele Test"));
+        assertTrue(phone.shows("Drives Hyundai H1 · FTW 904 MP"));
         steps("tap:Zanele Test", "tap:Sedan");
         assertTrue(shows("Sedan / shuttle · ZZZ 123 MP · Driver: Zanele Test"));
         steps("tap:Zanele Test", "tap:Remove driver");
