@@ -5,14 +5,16 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The drivers section's content (the polling content): a card of the drivers' rows
+ * The drivers section's content (kind 1, the polling content): a card of the drivers' rows
  * (ComposeScreenContent's drivers kind, a tap opening the manage-driver dialog); with no drivers a
  * short notice.
  */
 public final class DriversTabLambda implements ComposableFunction, ArityAware {
+    public final int kind;
     public final StateHolder removing;
 
-    public DriversTabLambda(StateHolder removing) {
+    public DriversTabLambda(int kind, StateHolder removing) {
+        this.kind = kind;
         this.removing = removing;
     }
 

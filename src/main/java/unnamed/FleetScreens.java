@@ -825,7 +825,7 @@ public abstract class FleetScreens {
             // The interval is 0 here. Unlike the other tabs, which poll every 15 to 30 s, this
             // list reloads through its key.
             ApiComposables.polling(pollKey, 0L, (UnaryFunction) remembered4,
-                    ComposeSupport.composableLambda(-683883847, new DriversTabLambda(removing), composer), composer, 3072,
+                    ComposeSupport.composableLambda(-683883847, new DriversTabLambda(1, removing), composer), composer, 3072,
                     2);
             Spacers.spacer(composer, ColorPalette.size(SpacingTokens.base, 10.0F));
             FillModifier fillWidth = ColorPalette.fillMaxWidth;
