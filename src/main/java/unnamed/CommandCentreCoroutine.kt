@@ -3,8 +3,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * The command centre's live map (a LaunchedEffect block): the fleet poller of the admin map
- * (FleetLivePoller variant 0), fleet on the map every 5 seconds, focused once.
+ * A fleet map's poller as a LaunchedEffect block: FleetLivePoller of the kind (0 the command
+ * centre's, 1 the live fleet tab's), fleet on the map every 5 seconds, focused once.
  */
 class CommandCentreCoroutine(
     @JvmField val api: ApiHolder,

@@ -31,7 +31,7 @@ class DriveRefreshCoroutine private constructor(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         if (loaded == null) {
             (scope as CoroutineScope).launch {
-                suspendCoroutineUninterceptedOrReturn<Any?> { FleetLivePoller(api, null, 1).f(scope, ew1.wrap(it)) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { CommandCentreCoroutine(api, null, 1).invoke(scope, it) }
             }
         }
         val body: suspend () -> Unit = { poll() }
