@@ -2029,10 +2029,9 @@ public abstract class FleetScreens {
                     StatusComponentsKt2.applyKeyHash(actionsHash, composer, hashSetter, composer, reuseHook);
                     ComposeNodeSetter.set(composer, modifierSetter, actionsModifier);
                     boolean following;
-                    // following is true whenever any followed vehicle is stored. The stored value
-                    // is not compared with vehicleId here, so the button reads Following on every
-                    // vehicle while one is followed.
-                    if ((String) api.tracking.followedVehicle.getValue() != null) {
+                    // following is true only while this vehicle's marker id (its id as text) is
+                    // the followed one.
+                    if (String.valueOf(vehicleId).equals(api.tracking.followedVehicle.getValue())) {
                         following = true;
                     } else {
                         following = false;

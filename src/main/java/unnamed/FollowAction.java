@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The vehicle detail's Follow button: while nothing is followed it follows this vehicle's marker
- * (the camera stays on it as it moves); while following it stops.
+ * The vehicle detail's Follow button: while this vehicle is not followed it follows its marker
+ * (the camera stays on it as it moves); while it is followed it stops.
  */
 public final class FollowAction implements ValueSource {
     public final ApiHolder api;

@@ -140,6 +140,12 @@ public class FleetJobsTest extends PhoneTest {
         for (Feature vehicle : features("vehicles")) if ("Isuzu FTR 8 t".equals(vehicle.getStringProperty("label"))) truck = (Point) vehicle.geometry();
         assertEquals(truck.latitude(), map().camera.target.getLatitude(), 1e-9);
         assertEquals(truck.longitude(), map().camera.target.getLongitude(), 1e-9);
+
+        // While the truck is followed, another vehicle's detail offers to follow that one.
+        steps("tap:Back", "tap:UD Quon tipper");
+        assertTrue(shows("GHN 118 MP · Tipper"));
+        assertTrue(phone.texts().contains("Follow"));
+        assertFalse(phone.texts().contains("Following"));
     }
 
     // Job 13 Speed alerts: the list; a tap puts the alert's pin on the map, the map on it.
