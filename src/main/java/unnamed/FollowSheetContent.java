@@ -209,7 +209,7 @@ public final class FollowSheetContent implements ab0 {
             ha setModifier = up.d;
             n61.o(composer, setModifier, buttonColumnModifier);
             // The Follow button exists only while sheetState.c holds a target string. It is
-            // enabled only when sheetState.d is non-null, and its qc action is rebuilt when
+            // selected only while sheetState.d holds that target, and its qc action is rebuilt when
             // viewModel, sheetState or the target changes.
             String followTarget = (String) sheetState.c.getValue();
             if (followTarget == null) {
@@ -220,7 +220,7 @@ public final class FollowSheetContent implements ab0 {
                 pg0 followIcon = ih.z();
                 String followed = (String) sheetState.d.getValue();
                 boolean followEnabled = false;
-                if (followed != null) {
+                if (followTarget.equals(followed)) {
                     followEnabled = true;
                 }
 
@@ -453,10 +453,10 @@ public final class FollowSheetContent implements ab0 {
             // Drag handle bar
             IconView.a(j5.k(iw0.o(ModifierBackground.d(ModifierBackground.j(baseModifier, 42.0F), 5.0F), oi1.b(3.0F)), CalendarIcons.e(4292073179L), backgroundShape), composer, 0);
             composer.p(true);
-            // The kd connection is rebuilt only when maxHeight changes. It holds the same
+            // The kd connection is rebuilt when sheetState or maxHeight changes. It holds the same
             // isDragging holder and sheetState as the drag handler, so scrolling and dragging
             // update one sheet.
-            boolean scrollChanged = composer.c(maxHeight);
+            boolean scrollChanged = composer.h(sheetState) | composer.c(maxHeight);
             Object scrollConnection = composer.P();
             if (scrollChanged || scrollConnection == empty) {
                 scrollConnection = new kd(maxHeight, isDragging, sheetState);
