@@ -388,7 +388,7 @@ public final class ComposeScreenContent implements TriFunction {
                 TypefaceResolverState resolverState = (TypefaceResolverState) s7Var.owner;
                 TypefaceResult z52VarB = ((FontResolverImpl) resolverState.fontResolver).resolve(pw1Var, textStyle2O, i17, iIntValue3);
                 Typeface typeface;
-                if (!(z52VarB instanceof TypefaceResult)) {
+                if (!(z52VarB instanceof TypefaceResult.Immutable)) {
                     TypefaceRequestNode pcVar = resolverState.pendingRequest;
                     TypefaceRequestNode pcVar2 = new TypefaceRequestNode(z52VarB, pcVar);
                     resolverState.pendingRequest = pcVar2;

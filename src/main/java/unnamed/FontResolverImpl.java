@@ -15,8 +15,13 @@ public final class FontResolverImpl implements FontResolver {
         return resolver;
     }
 
-    public ObservableState resolve(FontFamilyRef family, FontWeightSpec weight, int style, int synthesis) {
-        return new ObservableState(TextStyleMath.resolveFont(resolver, family != null ? family.family : null, weight.weight, style, synthesis));
+    public TypefaceResult resolve(FontFamilyRef family, FontWeightSpec weight, int style, int synthesis) {
+        androidx.compose.runtime.State state = TextStyleMath.resolveFont(resolver, family != null ? family.family : null, weight.weight, style, synthesis);
+        // Compose's immutable result is final; any other one is kept as the state it loads into.
+        TypefaceResult result = state instanceof androidx.compose.ui.text.font.TypefaceResult.Immutable
+                ? new TypefaceResult.Immutable() : new ObservableState(state);
+        result.value = state.getValue();
+        return result;
     }
 
     @Override

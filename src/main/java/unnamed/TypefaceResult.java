@@ -6,4 +6,8 @@ package unnamed;
  */
 public class TypefaceResult {
     public Object value;
+
+    /** A final typeface: no later load changes it. Any other result is still loading. */
+    public static final class Immutable extends TypefaceResult {
+    }
 }
