@@ -17,10 +17,10 @@ public class FunctionReferenceImpl extends CallableReferenceBase implements Arit
             int flags,
             int unused
     ) {
-        // Only bit 0 of flags reaches the base constructor, as a boolean.
+        // Bit 0 of flags reaches the base constructor, as a boolean; the bits above it are kept.
         super(receiver, owner, name, signature, (flags & 1) == 1);
         this.arity = arity;
-        this.flags = 0;
+        this.flags = flags >> 1;
     }
 
     public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {
@@ -56,7 +56,7 @@ public class FunctionReferenceImpl extends CallableReferenceBase implements Arit
                     && arity == that.arity
                     && Checks.areEqual(receiver, that.receiver)
                     && owner().equals(that.owner());
-        } else if (other instanceof FunctionReferenceImpl) {
+        } else if (other instanceof ReflectedFunction) {
             ReflectedFunction cached = this.reflection;
             if (cached == null) {
                 // reflection call has been deferred until now

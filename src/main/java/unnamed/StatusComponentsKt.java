@@ -760,7 +760,7 @@ public abstract class StatusComponentsKt {
             }
             composer.endNode(false);
 
-            long fontSize = TextUnits.em(12.5);
+            long fontSize = TextUnits.sp(12.5);
             TextStyle2 fontWeight = TextStyle2.Medium;
             // label's slot is passed through as is. (mask << 3) & 0x380 moves the color's slot
             // from bits 4..6 to bits 7..9, which is Text's third parameter, the color.

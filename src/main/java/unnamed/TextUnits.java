@@ -3,8 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
- * Packed TextUnits. The double form is Double.sp too (the app's only non-integer sizes are letter
- * spacings and a 12.5 font size, all in sp).
+ * Packed TextUnits. The em form is Double.sp too (the app's letter spacings are in sp).
  */
 public final class TextUnits {
     private TextUnits() {
