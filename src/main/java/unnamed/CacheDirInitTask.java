@@ -14,15 +14,15 @@ public final class CacheDirInitTask extends AsyncTask {
     @Override // android.os.AsyncTask
     public final Object doInBackground(Object[] objArr) {
         Context[] contextArr = (Context[]) objArr;
-        FileSource.c(contextArr[0]);
+        FileSource.getResourcesCachePath(contextArr[0]);
         Context context = contextArr[0];
-        // The lock guards FileSource.d, and the value is set only when still null, so the first
+        // The lock guards FileSource.internalCachePath, and the value is set only when still null, so the first
         // value stored wins.
-        ReentrantLock reentrantLock = FileSource.b;
+        ReentrantLock reentrantLock = FileSource.internalCachePathLock;
         reentrantLock.lock();
         try {
-            if (FileSource.d == null) {
-                FileSource.d = context.getCacheDir().getAbsolutePath();
+            if (FileSource.internalCachePath == null) {
+                FileSource.internalCachePath = context.getCacheDir().getAbsolutePath();
             }
             return null;
         } finally {

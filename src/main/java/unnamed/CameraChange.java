@@ -2,7 +2,7 @@ package unnamed;
 
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.camera.CameraUpdate;
-import org.maplibre.android.maps.f;
+import org.maplibre.android.maps.MapLibreMap;
 
 /** A camera change to a fixed position (MapLibre's CameraUpdate). */
 public final class CameraChange implements CameraUpdate {
@@ -13,7 +13,7 @@ public final class CameraChange implements CameraUpdate {
     }
 
     @Override
-    public CameraPosition getCameraPosition(f map) {
+    public CameraPosition getCameraPosition(MapLibreMap map) {
         return position;
     }
 }

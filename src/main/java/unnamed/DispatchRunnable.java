@@ -235,19 +235,19 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 7:
                 NetworkContext networkContext = (NetworkContext) job;
-                org.maplibre.android.maps.f map = networkContext.map;
+                org.maplibre.android.maps.MapLibreMap map = networkContext.map;
                 // A style load starts only when a map exists and no style is set yet.
                 if (map != null && networkContext.style == null) {
                     r3 builder = new r3();
                     builder.g = "https://tiles.openfreemap.org/styles/positron";
-                    map.k(builder, new StyleLoadCallback(networkContext));
+                    map.setStyle(builder, new StyleLoadCallback(networkContext));
                     return;
                 }
                 return;
             case 8:
                 return;
             case 9:
-                org.maplibre.android.maps.j mapView = (org.maplibre.android.maps.j) job;
+                org.maplibre.android.maps.MapView mapView = (org.maplibre.android.maps.MapView) job;
                 // Posted, not called directly, so it runs on a later pass of the view's message
                 // queue.
                 mapView.post(new org.maplibre.android.maps.h(mapView));

@@ -3,9 +3,9 @@ package unnamed;
 import android.os.Bundle;
 
 public abstract class ListenerRegistration {
-    public final com.google.android.gms.common.internal.a client;
+    public final com.google.android.gms.common.internal.BaseGmsClient client;
 
-    public final com.google.android.gms.common.internal.a listenerClient;
+    public final com.google.android.gms.common.internal.BaseGmsClient listenerClient;
 
     public Boolean alive;
 
@@ -14,7 +14,7 @@ public abstract class ListenerRegistration {
     public final int sessionId;
     public final Bundle extras;
 
-    public ListenerRegistration(com.google.android.gms.common.internal.a client, int sessionId, Bundle extras) {
+    public ListenerRegistration(com.google.android.gms.common.internal.BaseGmsClient client, int sessionId, Bundle extras) {
         this.client = client;
         // Starts alive and not cancelled; unregister later sets alive to null.
         this.alive = Boolean.TRUE;

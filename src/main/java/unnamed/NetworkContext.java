@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function1;
 
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;
-import org.maplibre.android.maps.f;
-import org.maplibre.android.maps.j;
-import org.maplibre.android.maps.l;
+import org.maplibre.android.maps.MapLibreMap;
+import org.maplibre.android.maps.MapView;
+import org.maplibre.android.maps.Style;
 import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.android.style.sources.Source;
 import org.maplibre.geojson.Feature;
@@ -34,11 +34,11 @@ import org.maplibre.geojson.Point;
 public final class NetworkContext extends MapController {
 
     public final Context context;
-    public j mapView;
+    public MapView mapView;
     // The map, once the view has it, and its style once loaded (style and mapStyle are the same).
-    public f map;
-    public l style;
-    public l mapStyle;
+    public MapLibreMap map;
+    public Style style;
+    public Style mapStyle;
     public final LinkedHashMap<String, VehicleAnimation> vehicleAnimations = new LinkedHashMap<>();
     public String selectedVehicleId;
     public String followedVehicleId;
@@ -68,20 +68,20 @@ public final class NetworkContext extends MapController {
     /** The map view, made on first use; the map is set up when the view hands it over. */
     public final View getMapView(Context viewContext) {
         if (mapView == null) {
-            mapView = new j(viewContext);
+            mapView = new MapView(viewContext);
             mapView.getMapAsync(this::onMapReady);
         }
         return mapView;
     }
 
-    private void onMapReady(f readyMap) {
+    private void onMapReady(MapLibreMap readyMap) {
         map = readyMap;
         readyMap.addOnMapClickListener(this::onMapClick);
         new DispatchRunnable(7, this).run();
     }
 
     /** The style is loaded: its sources are added, the layers drawn and the waiting actions run. */
-    public final void onStyleLoaded(l loaded) {
+    public final void onStyleLoaded(Style loaded) {
         style = loaded;
         mapStyle = loaded;
         loaded.addSource(new GeoJsonSource("vehicles"));
@@ -215,7 +215,7 @@ public final class NetworkContext extends MapController {
         focusedMarker = id;
         VehicleAnimation animation = vehicleAnimations.get(id);
         if (animation != null && map != null) {
-            moveCamera(animation.current, Math.max(15.0, map.c().zoom));
+            moveCamera(animation.current, Math.max(15.0, map.getCameraPosition().zoom));
         }
     }
 
@@ -274,8 +274,8 @@ public final class NetworkContext extends MapController {
     }
 
     private void jumpTo(CameraPosition position) {
-        map.g();
-        map.d.g(map, CameraChanges.toPosition(position), null);
+        map.notifyDeveloperAnimationListeners();
+        map.transform.moveCamera(map, CameraChanges.toPosition(position), null);
     }
 
     private double[] cameraPadding() {
@@ -313,7 +313,7 @@ public final class NetworkContext extends MapController {
         if (markerClickHandler == null || map == null) {
             return false;
         }
-        double degreesPerPx = 360.0 / (256.0 * Math.pow(2.0, map.c().zoom));
+        double degreesPerPx = 360.0 / (256.0 * Math.pow(2.0, map.getCameraPosition().zoom));
         double best = 24.0 * degreesPerPx;
         String hit = null;
         for (VehicleAnimation animation : vehicleAnimations.values()) {
@@ -352,7 +352,7 @@ public final class NetworkContext extends MapController {
             feature.addStringProperty("label", pin.label != null ? pin.label : "");
             features.add(feature);
         }
-        source.b(FeatureCollection.fromFeatures(features));
+        source.setGeoJson(FeatureCollection.fromFeatures(features));
     }
 
     private void drawRoutes() {
@@ -363,7 +363,7 @@ public final class NetworkContext extends MapController {
         ArrayList<Feature> features = new ArrayList<>();
         addLine(features, primaryRoute, "main");
         addLine(features, secondaryRoute, "secondary");
-        source.b(FeatureCollection.fromFeatures(features));
+        source.setGeoJson(FeatureCollection.fromFeatures(features));
     }
 
     // A line needs two points; a shorter list draws nothing.
@@ -385,7 +385,7 @@ public final class NetworkContext extends MapController {
         if (mapStyle == null) {
             return null;
         }
-        Source source = mapStyle.i(id);
+        Source source = mapStyle.getSource(id);
         return source instanceof GeoJsonSource ? (GeoJsonSource) source : null;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-import org.maplibre.android.maps.l;
+import org.maplibre.android.maps.Style;
 
 /** Hands the loaded map style to the controller. */
-public final class StyleLoadCallback implements l.OnStyleLoaded {
+public final class StyleLoadCallback implements Style.OnStyleLoaded {
     public final NetworkContext controller;
 
     public StyleLoadCallback(NetworkContext controller) {
@@ -11,7 +11,7 @@ public final class StyleLoadCallback implements l.OnStyleLoaded {
     }
 
     @Override
-    public void onStyleLoaded(l style) {
+    public void onStyleLoaded(Style style) {
         controller.onStyleLoaded(style);
     }
 }

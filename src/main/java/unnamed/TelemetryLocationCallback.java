@@ -21,11 +21,8 @@ public final class TelemetryLocationCallback extends LocationUpdateCallback {
 	@Override
 	public final void onLocationResult(LocationResult result) {
 		try {
-			result.getClass();
-			Iterable iterable = result.d;
-			iterable.getClass();
 			TelemetryService service = this.service;
-			for(Location fix : (Iterable<Location>)iterable) {
+			for(Location fix : result.getLocations()) {
 				TelemetryState state = (TelemetryState)TelemetryService.state.getValue();
 				// The state is reread for each fix, so once tracking stops, the rest of a batch is
 				// skipped.

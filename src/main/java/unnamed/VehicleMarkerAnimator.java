@@ -38,7 +38,7 @@ public final class VehicleMarkerAnimator implements Choreographer.FrameCallback 
 	public final void doFrame(long frameTimeNanos) {
 		NetworkContext controller = this.controller;
 		LinkedHashMap vehicles = controller.vehicleAnimations;
-		org.maplibre.android.maps.l map = controller.mapStyle;
+		org.maplibre.android.maps.Style map = controller.mapStyle;
 		// Without a style nothing can be drawn. Clearing the flag and returning without posting a
 		// frame ends the loop.
 		if(map == null) {
@@ -88,25 +88,25 @@ public final class VehicleMarkerAnimator implements Choreographer.FrameCallback 
 			feature.addStringProperty("label", anim.vehicle.label);
 			features.add(feature);
 		}
-		Source source = map.i("vehicles");
+		Source source = map.getSource("vehicles");
 		// If the source is missing or is not GeoJSON, positions are still advanced but nothing is
 		// drawn this frame.
 		GeoJsonSource src = source instanceof GeoJsonSource ? (GeoJsonSource)source : null;
 		if(src != null) {
 			FeatureCollection featureCollection = FeatureCollection.fromFeatures(features);
-			src.b(featureCollection);
+			src.setGeoJson(featureCollection);
 		}
 		String sel = controller.followedVehicleId;
 		VehicleAnimation selectedAnim = sel != null ? (VehicleAnimation)vehicles.get(sel) : null;
 		if(selectedAnim != null) {
-			org.maplibre.android.maps.f cam = controller.map;
+			org.maplibre.android.maps.MapLibreMap cam = controller.map;
 			if(cam != null) {
 				// Zoom, tilt and bearing are taken from the current camera so that only the target
 				// moves. They stay -1 when no position is available.
 				double bearing = -1.0;
 				double tilt = -1.0;
 				double zoom = -1.0;
-				CameraPosition position = cam.c();
+				CameraPosition position = cam.getCameraPosition();
 				if(position != null) {
 					bearing = position.bearing;
 					tilt = position.tilt;
@@ -114,8 +114,8 @@ public final class VehicleMarkerAnimator implements Choreographer.FrameCallback 
 				}
 				LatLng target = new LatLng(selectedAnim.current.lat, selectedAnim.current.lng);
 				CameraChange update = CameraChanges.toPosition(new CameraPosition(target, zoom, tilt, bearing, new double[]{0.0, 0.0, 0.0, controller.bottomPadding}));
-				cam.g();
-				cam.d.g(cam, update, null);
+				cam.notifyDeveloperAnimationListeners();
+				cam.transform.moveCamera(cam, update, null);
 			}
 		}
 		Collection collection3 = vehicles.values();

@@ -66,7 +66,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import org.maplibre.android.geometry.LatLng;
-import org.maplibre.android.maps.j;
+import org.maplibre.android.maps.MapView;
 import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.android.style.sources.Source;
 import stub.server.StubServer;
@@ -229,8 +229,8 @@ public class Phone {
     }
 
     /** The map stand-in's view on screen. */
-    public j map() {
-        j map = find(j.class, activity.getWindow().getDecorView());
+    public MapView map() {
+        MapView map = find(MapView.class, activity.getWindow().getDecorView());
         if (map == null) throw new AssertionError("no map on screen");
         return map;
     }
@@ -423,7 +423,7 @@ public class Phone {
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             System.out.println("  [opens " + intent.getAction() + " " + intent.getDataString() + "]");
         }
-        j map = find(j.class, activity.getWindow().getDecorView());
+        MapView map = find(MapView.class, activity.getWindow().getDecorView());
         if (map != null) {
             StringBuilder line = new StringBuilder(String.format(java.util.Locale.ROOT, "  [map at %.4f,%.4f zoom %.1f",
                     map.map.camera.target.getLatitude(), map.map.camera.target.getLongitude(), map.map.camera.zoom));

@@ -10,7 +10,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;
-import org.maplibre.android.maps.f;
+import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.geojson.Feature;
 import org.maplibre.geojson.Point;
@@ -47,7 +47,7 @@ public class FleetJobsTest extends PhoneTest {
         return null;
     }
 
-    private f map() {
+    private MapLibreMap map() {
         return phone.map().map;
     }
 

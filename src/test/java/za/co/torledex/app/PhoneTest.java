@@ -6,7 +6,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.maplibre.android.camera.CameraPosition;
-import org.maplibre.android.maps.j;
+import org.maplibre.android.maps.MapView;
 import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.geojson.Feature;
 import org.maplibre.geojson.Point;
@@ -39,7 +39,7 @@ public abstract class PhoneTest {
      * with the vehicle's own id, not an "n" spot or a "g" guide) lies in the view above the sheet.
      */
     protected void assertFleetInView() {
-        j view = phone.map();
+        MapView view = phone.map();
         for (int i = 0; i < 50 && view.map.camera.zoom == 0; i++) phone.waitFor(200);
         CameraPosition camera = view.map.camera;
         assertTrue(camera.toString(), camera.zoom > 0 && (camera.target.getLatitude() != 0 || camera.target.getLongitude() != 0));

@@ -1,8 +1,8 @@
 // Stand-in for MapLibre Android: a camera change, resolved against the map it is applied to.
 package org.maplibre.android.camera;
 
-import org.maplibre.android.maps.f;
+import org.maplibre.android.maps.MapLibreMap;
 
 public interface CameraUpdate {
-    CameraPosition getCameraPosition(f map);
+    CameraPosition getCameraPosition(MapLibreMap map);
 }

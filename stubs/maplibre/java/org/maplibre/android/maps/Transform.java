@@ -1,4 +1,4 @@
-// Stand-in for MapLibre Android: the map's camera mover (MapLibreMap's field d). A negative zoom,
+// Stand-in for MapLibre Android: the map's camera mover (MapLibreMap's transform). A negative zoom,
 // tilt or bearing, a null target or a null padding keeps the camera's current value, as in the real map.
 package org.maplibre.android.maps;
 
@@ -7,7 +7,7 @@ import org.maplibre.android.camera.CameraUpdate;
 
 public final class Transform {
     /** moveCamera(map, update, callback): jumps to the update's position; the callback is not used. */
-    public void g(f map, CameraUpdate update, Object callback) {
+    public void moveCamera(MapLibreMap map, CameraUpdate update, Object callback) {
         CameraPosition current = map.camera;
         CameraPosition next = update.getCameraPosition(map);
         if (next == null) {

@@ -2,9 +2,9 @@
 package org.maplibre.android.maps;
 
 public final class h implements Runnable {
-    private final j mapView;
+    private final MapView mapView;
 
-    public h(j mapView) {
+    public h(MapView mapView) {
         this.mapView = mapView;
     }
 

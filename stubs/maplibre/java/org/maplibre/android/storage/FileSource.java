@@ -1,5 +1,5 @@
-// Stand-in for MapLibre Android: FileSource's cache paths (R8 names: c = getResourcesCachePath,
-// b = the internal cache path's lock, d = the internal cache path).
+// Stand-in for MapLibre Android: FileSource's cache paths: getResourcesCachePath, and the internal
+// cache path with its lock.
 package org.maplibre.android.storage;
 
 import android.content.Context;
@@ -7,8 +7,8 @@ import android.content.Context;
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class FileSource {
-    public static final ReentrantLock b = new ReentrantLock();
-    public static String d;
+    public static final ReentrantLock internalCachePathLock = new ReentrantLock();
+    public static String internalCachePath;
     private static final ReentrantLock resourcesCachePathLock = new ReentrantLock();
     private static String resourcesCachePath;
 
@@ -16,7 +16,7 @@ public final class FileSource {
     }
 
     /** getResourcesCachePath: the app's files dir, fixed by the first call. */
-    public static String c(Context context) {
+    public static String getResourcesCachePath(Context context) {
         resourcesCachePathLock.lock();
         try {
             if (resourcesCachePath == null) {

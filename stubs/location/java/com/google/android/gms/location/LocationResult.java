@@ -1,5 +1,4 @@
-// Stand-in for Play services location: a batch of fixes. The app reads the list through the field d
-// (the name it has in the app's build).
+// Stand-in for Play services location: a batch of fixes.
 package com.google.android.gms.location;
 
 import android.location.Location;
@@ -8,10 +7,10 @@ import java.util.Collections;
 import java.util.List;
 
 public final class LocationResult {
-    public final List<Location> d;
+    private final List<Location> locations;
 
     public LocationResult(List<Location> locations) {
-        this.d = Collections.unmodifiableList(locations);
+        this.locations = Collections.unmodifiableList(locations);
     }
 
     public static LocationResult create(List<Location> locations) {
@@ -19,10 +18,10 @@ public final class LocationResult {
     }
 
     public List<Location> getLocations() {
-        return d;
+        return locations;
     }
 
     public Location getLastLocation() {
-        return d.isEmpty() ? null : d.get(d.size() - 1);
+        return locations.isEmpty() ? null : locations.get(locations.size() - 1);
     }
 }

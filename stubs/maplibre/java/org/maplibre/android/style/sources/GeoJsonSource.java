@@ -10,8 +10,8 @@ public class GeoJsonSource extends Source {
         super(id);
     }
 
-    /** setGeoJson. */
-    public void b(FeatureCollection featureCollection) {
+    /** Keeps the features. */
+    public void setGeoJson(FeatureCollection featureCollection) {
         this.features = featureCollection;
     }
 }

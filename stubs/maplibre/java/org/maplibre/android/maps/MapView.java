@@ -1,4 +1,4 @@
-// Stand-in for MapLibre Android: MapView (j in the app's build), a plain View with no native renderer.
+// Stand-in for MapLibre Android: MapView, a plain View with no native renderer.
 // The map exists from the start and is handed to getMapAsync callbacks once the view's message queue runs.
 package org.maplibre.android.maps;
 
@@ -8,14 +8,14 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-public class j extends View {
-    public final f map;
+public class MapView extends View {
+    public final MapLibreMap map;
     private final List<OnMapReadyCallback> waiting = new ArrayList<>();
     private boolean ready;
 
-    public j(Context context) {
+    public MapView(Context context) {
         super(context);
-        this.map = new f(this);
+        this.map = new MapLibreMap(this);
     }
 
     public void getMapAsync(OnMapReadyCallback callback) {
@@ -38,6 +38,6 @@ public class j extends View {
     }
 
     public interface OnMapReadyCallback {
-        void onMapReady(f map);
+        void onMapReady(MapLibreMap map);
     }
 }

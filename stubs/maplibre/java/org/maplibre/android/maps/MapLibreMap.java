@@ -1,4 +1,4 @@
-// Stand-in for MapLibre Android: MapLibreMap (f in the app's build). It keeps the camera, the style and
+// Stand-in for MapLibre Android: MapLibreMap. It keeps the camera, the style and
 // the click listeners in plain fields; nothing is drawn.
 package org.maplibre.android.maps;
 
@@ -8,34 +8,34 @@ import org.maplibre.android.geometry.LatLng;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class f {
-    public final j mapView;
-    // The transform (the real field d) moves the camera.
-    public final Transform d = new Transform();
+public final class MapLibreMap {
+    public final MapView mapView;
+    // The transform moves the camera.
+    public final Transform transform = new Transform();
     public CameraPosition camera = new CameraPosition(new LatLng(0.0, 0.0), 0.0, 0.0, 0.0, new double[]{0.0, 0.0, 0.0, 0.0});
     public int cameraMoves;
-    public l style;
+    public Style style;
     // What setStyle was given (a Style.Builder, or the style's address).
     public Object styleSource;
     public final List<OnMapClickListener> clickListeners = new ArrayList<>();
 
-    f(j mapView) {
+    MapLibreMap(MapView mapView) {
         this.mapView = mapView;
     }
 
-    /** getCameraPosition. */
-    public CameraPosition c() {
+    /** The camera. */
+    public CameraPosition getCameraPosition() {
         return camera;
     }
 
-    /** notifyDeveloperAnimationListeners: no listeners here. */
-    public void g() {
+    /** No listeners here. */
+    public void notifyDeveloperAnimationListeners() {
     }
 
-    /** setStyle(builder, onStyleLoaded): the style "loads" on the map view's next message-queue pass. */
-    public void k(Object styleBuilder, l.OnStyleLoaded onStyleLoaded) {
+    /** The style "loads" on the map view's next message-queue pass. */
+    public void setStyle(Object styleBuilder, Style.OnStyleLoaded onStyleLoaded) {
         styleSource = styleBuilder;
-        l loaded = new l(styleBuilder);
+        Style loaded = new Style(styleBuilder);
         style = null;
         mapView.post(() -> {
             style = loaded;
@@ -45,7 +45,7 @@ public final class f {
         });
     }
 
-    public l getStyle() {
+    public Style getStyle() {
         return style;
     }
 

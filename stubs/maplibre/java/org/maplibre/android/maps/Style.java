@@ -1,4 +1,4 @@
-// Stand-in for MapLibre Android: Style (l in the app's build). Holds the sources by id.
+// Stand-in for MapLibre Android: Style. Holds the sources by id.
 package org.maplibre.android.maps;
 
 import org.maplibre.android.style.sources.Source;
@@ -6,16 +6,16 @@ import org.maplibre.android.style.sources.Source;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class l {
+public final class Style {
     public final Object source;
     public final Map<String, Source> sources = new LinkedHashMap<>();
 
-    l(Object source) {
+    Style(Object source) {
         this.source = source;
     }
 
     /** getSource: null when no source has the id. */
-    public Source i(String id) {
+    public Source getSource(String id) {
         return sources.get(id);
     }
 
@@ -24,6 +24,6 @@ public final class l {
     }
 
     public interface OnStyleLoaded {
-        void onStyleLoaded(l style);
+        void onStyleLoaded(Style style);
     }
 }
