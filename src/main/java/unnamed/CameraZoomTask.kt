@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.DecayAnimation
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlin.math.absoluteValue
@@ -20,7 +21,7 @@ class CameraZoomTask(
                 val step = FlingStep(lastValue, graphicsLayerBlock, remaining, positionHolder, 1)
                 runAnimation(
                     state,
-                    DecayRun(positionHolder.decaySpec, BoxBuilder.floatConverter, state.valueState.value, state.velocityVector),
+                    DecayAnimation(positionHolder.decaySpec, BoxBuilder.floatConverter, state.valueState.value, state.velocityVector),
                     Long.MIN_VALUE,
                     step
                 )

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.isActive
 
 /** Coroutine helpers. */
@@ -10,11 +12,11 @@ object CoroutineUtils {
 
     /** Whether the context's job (if any) is still active. */
     @JvmStatic
-    fun isActive(context: ScopeContext): Boolean = context.isActive
+    fun isActive(context: CoroutineContext): Boolean = context.isActive
 
     /** Waits until no pointer is pressed (returns at once when none is). */
     @JvmStatic
-    suspend fun awaitAllUp(scope: PointerScope, pass: EventPass) {
+    suspend fun awaitAllUp(scope: PointerScope, pass: PointerEventPass) {
         if (scope.host.currentEvent.changes.all { !it.pressed }) return
         do {
             val event = scope.awaitEvent(pass)

@@ -1,20 +1,22 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.PressInteraction
+
 /**
- * When events is null nothing is collected and this returns at once.
+ * When events is null nothing is emitted and this returns at once.
  */
-private suspend fun Controller.collectHandler(input: Input) {
-    events?.collect(Handler2(input))
+private suspend fun Controller.emitCancel(input: PressInteraction.Press) {
+    events?.emit(PressInteraction.Cancel(input))
 }
 
-private suspend fun Controller.collectHandlerAgain(input: Input) {
-    events?.collect(Handler2(input))
+private suspend fun Controller.emitCancelAgain(input: PressInteraction.Press) {
+    events?.emit(PressInteraction.Cancel(input))
 }
 
-private suspend fun Controller.collectInput(input: Input) {
-    events?.collect(input)
+private suspend fun Controller.emitPress(input: PressInteraction.Press) {
+    events?.emit(input)
 }
 
-private suspend fun Controller.collectArgWrapper(input: Input) {
-    events?.collect(ArgWrapper(input))
+private suspend fun Controller.emitRelease(input: PressInteraction.Press) {
+    events?.emit(PressInteraction.Release(input))
 }

@@ -11,10 +11,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 
-// The names the fling code (CameraZoomTask) uses for Compose's decay fling.
-
-/** A decay animation over floats. */
-typealias DecayRun<T, V> = DecayAnimation<T, V>
+// Compose's decay fling as the fling code (CameraZoomTask) uses it.
 
 /** A fling behaviour: how a fling decays, and how many animation frames its last fling took. */
 class DecayScroller(@JvmField val decaySpec: DecayAnimationSpec<Float>) {

@@ -1,30 +1,33 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
 
 // Runs block while the context is active, waiting for all pointers up after each run
-internal suspend fun repeatGestures(context: ScopeContext, scope: PointerScope, block: suspend PointerScope.() -> Unit) {
+internal suspend fun repeatGestures(context: CoroutineContext, scope: PointerScope, block: suspend PointerScope.() -> Unit) {
     while (CoroutineUtils.isActive(context)) {
         try {
             scope.block()
             // Waiting for every pointer to lift keeps the next run from starting partway through a
             // gesture.
-            CoroutineUtils.awaitAllUp(scope, EventPass.Final)
+            CoroutineUtils.awaitAllUp(scope, PointerEventPass.Final)
         } catch (e: CancellationException) {
             // Cancellation from inside the block only restarts the loop; it is rethrown only once
             // the context itself is inactive.
             if (!CoroutineUtils.isActive(context)) throw e
-            CoroutineUtils.awaitAllUp(scope, EventPass.Final)
+            CoroutineUtils.awaitAllUp(scope, PointerEventPass.Final)
         }
     }
 }
 
 // Calls onDown after the first down, then onUp once that pointer is no longer pressed
 internal suspend fun trackPress(scope: PointerScope, callbacks: PressCallbacks) {
-    val down = TouchUtils.awaitDown(scope) as TouchPoint
+    val down = TouchUtils.awaitDown(scope) as PointerInputChange
     callbacks.onDown()
     while (true) {
-        val event = scope.awaitEvent(EventPass.Main)
+        val event = scope.awaitEvent(PointerEventPass.Main)
         var stillPressed = false
         for (change in event.changes) {
             if (change.id == down.id && change.pressed) {

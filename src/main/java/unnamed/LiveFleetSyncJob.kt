@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+
 /**
  * Gesture coroutine: waits for a press, runs the press handling in its own job
  * and reports the position of the release to [composeAction].
@@ -45,7 +49,7 @@ class LiveFleetSyncJob(
         val done = n62.a
 
         // Ends a single press: consumes the release and reports where it happened.
-        fun endPress(pressJob: wk0?, up: ac1?): Any? {
+        fun endPress(pressJob: Job?, up: ac1?): Any? {
             // A null release reports no position; only a consumed release reaches composeAction.
             if (up == null) {
                 dx1.e(arg, pressJob, zw1(pressState, null, 3))
@@ -60,7 +64,7 @@ class LiveFleetSyncJob(
         }
 
         // Ends a press that followed an earlier one; reports the first press position.
-        fun endSecondPress(pressJob: wk0?, firstDown: ac1?, up: ac1?): Any? {
+        fun endSecondPress(pressJob: Job?, firstDown: ac1?, up: ac1?): Any? {
             if (up != null) {
                 up.a()
                 dx1.e(arg, pressJob, zw1(pressState, null, 5))
@@ -75,7 +79,7 @@ class LiveFleetSyncJob(
         fun afterDown(awaitScope: jw1, downResult: Any?): Any? {
             val down = downResult as ac1
             down.a()
-            val pressJob = j5.C(arg, null, hu.UNDISPATCHED, ax1(pressState, null, 1), 1)
+            val pressJob = j5.C(arg, null, CoroutineStart.UNDISPATCHED, ax1(pressState, null, 1), 1)
             // When pressHandler is dx1.a itself, no handler call is made for the press.
             if (pressHandler !== dx1.a) {
                 dx1.e(arg, pressJob, yw1(pressHandler, pressState, down, null, 1))
@@ -84,7 +88,7 @@ class LiveFleetSyncJob(
             result = awaitScope
             firstSaved = pressJob
             label = 2
-            val up = dx1.f(awaitScope, ub1.Main, this)
+            val up = dx1.f(awaitScope, PointerEventPass.Main, this)
             // If this suspends, the release arrives later as resumed in step 2.
             if (up === suspended) {
                 return suspended
@@ -111,12 +115,12 @@ class LiveFleetSyncJob(
                 return afterDown(awaitScope, resumed)
             }
             2 -> {
-                val pressJob = firstSaved as wk0?
+                val pressJob = firstSaved as Job?
                 o71.n(resumed)
                 return endPress(pressJob, resumed as ac1?)
             }
             3 -> {
-                val pressJob = secondSaved as wk0?
+                val pressJob = secondSaved as Job?
                 o71.n(resumed)
                 val longPress = resumed as xs0?
                 if (ek0.g(longPress, ws0.a)) {
@@ -130,13 +134,13 @@ class LiveFleetSyncJob(
                 return null
             }
             4 -> {
-                val pressJob = result as wk0?
+                val pressJob = result as Job?
                 o71.n(resumed)
                 dx1.e(arg, pressJob, zw1(pressState, null, 2))
                 return done
             }
             5 -> {
-                val firstJob = secondSaved as wk0?
+                val firstJob = secondSaved as Job?
                 val firstDown = firstSaved as ac1?
                 val awaitScope = result as jw1?
                 o71.n(resumed)
@@ -146,7 +150,7 @@ class LiveFleetSyncJob(
                     return done
                 }
                 // The second press job is built from firstJob.
-                val pressJob = j5.C(arg, null, hu.UNDISPATCHED, i(firstJob, pressState, null, 24), 1)
+                val pressJob = j5.C(arg, null, CoroutineStart.UNDISPATCHED, i(firstJob, pressState, null, 24), 1)
                 if (pressHandler !== dx1.a) {
                     dx1.e(arg, pressJob, yw1(pressHandler, pressState, secondDown, null, 2))
                 }
@@ -156,7 +160,7 @@ class LiveFleetSyncJob(
                 firstSaved = firstDown
                 secondSaved = null
                 label = 6
-                val up = dx1.f(awaitScope, ub1.Main, this)
+                val up = dx1.f(awaitScope, PointerEventPass.Main, this)
                 if (up === suspended) {
                     return suspended
                 }
@@ -164,13 +168,13 @@ class LiveFleetSyncJob(
             }
             6 -> {
                 val firstDown = firstSaved as ac1?
-                val pressJob = result as wk0?
+                val pressJob = result as Job?
                 o71.n(resumed)
                 return endSecondPress(pressJob, firstDown, resumed as ac1?)
             }
             7 -> {
                 val firstDown = secondSaved as ac1?
-                val pressJob = firstSaved as wk0?
+                val pressJob = firstSaved as Job?
                 o71.n(resumed)
                 val longPress = resumed as xs0?
                 if (ek0.g(longPress, ws0.a)) {
@@ -183,7 +187,7 @@ class LiveFleetSyncJob(
                 return null
             }
             8 -> {
-                val pressJob = result as wk0?
+                val pressJob = result as Job?
                 o71.n(resumed)
                 dx1.e(arg, pressJob, zw1(pressState, null, 7))
                 return done

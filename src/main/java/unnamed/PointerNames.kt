@@ -4,24 +4,14 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
-import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-// The names the gesture helpers (FlowCollectCoroutine) use for Compose's pointer input.
-
-/** One pointer's change in an event. */
-typealias TouchPoint = PointerInputChange
-
-/** The pass a pointer event is read in. */
-typealias EventPass = PointerEventPass
-
-/** The context a gesture loop runs in. */
-typealias ScopeContext = CoroutineContext
+// Compose's pointer input as the gesture helpers (FlowCollectCoroutine) use it.
 
 /** A gesture's pointer-event scope. */
 class PointerScope(@JvmField val host: AwaitPointerEventScope) {
     /** Waits for the next pointer event in the pass. */
-    suspend fun awaitEvent(pass: EventPass): PointerEvent =
+    suspend fun awaitEvent(pass: PointerEventPass): PointerEvent =
         suspendCoroutineUninterceptedOrReturn { cont -> PointerCalls.awaitPointerEvent(host, pass, cont) }
 }
 

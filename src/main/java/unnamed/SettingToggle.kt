@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -15,21 +17,21 @@ class SettingToggle private constructor(
     constructor(activityState: AnimatedValue, newState: Boolean, entry: ValueSource, onFinished: () -> Unit) :
         this(1, activityState, entry, newState, onFinished)
 
-    constructor(source: EventSink, value: Input, enabled: Boolean, target: Controller) :
+    constructor(source: MutableInteractionSource, value: PressInteraction.Press, enabled: Boolean, target: Controller) :
         this(0, source, value, enabled, target)
 
     /**
      * Kind 2 stores its arguments swapped: the flow goes in source and the holder in target.
      */
-    constructor(holder: StateHolder, flag: Boolean, flow: EventSink?) :
+    constructor(holder: StateHolder, flag: Boolean, flow: MutableInteractionSource?) :
         this(2, flow, null, flag, holder)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                val inBox = value as Input
-                val flowBox = source as EventSink
+                val inBox = value as PressInteraction.Press
+                val flowBox = source as MutableInteractionSource
                 // Kind 0 waits pressDelayMillis before emitting. Enabled stores the input as
                 // enabledValue, otherwise as disabledValue.
                 delay(pressDelayMillis)
@@ -58,11 +60,11 @@ class SettingToggle private constructor(
                 val holderBox = target as StateHolder
                 val flagBox = enabled
                 // With nothing pending, nothing is emitted and the holder is left as is.
-                val input = holderBox.getValue() as Input?
+                val input = holderBox.getValue() as PressInteraction.Press?
                 if (input == null) return
 
-                val waitFlow = source as EventSink?
-                val wrap = if (flagBox) ArgWrapper(input) else FallbackWrapper(input)
+                val waitFlow = source as MutableInteractionSource?
+                val wrap = if (flagBox) PressInteraction.Release(input) else PressInteraction.Cancel(input)
 
                 waitFlow?.emit(wrap)
 

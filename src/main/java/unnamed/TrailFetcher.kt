@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import org.json.JSONObject
@@ -33,7 +34,7 @@ object TrailFetcher {
         var cause: CancellationException? = null
         try {
             v.busy = true
-            v.mutex.mutate(MutationPriority.Default, MoveAction(update, v, transition, duration, job, null))
+            v.mutex.mutate(MutatePriority.Default, MoveAction(update, v, transition, duration, job, null))
             v.completion.signal()
         } catch (e: CancellationException) {
             // Kept for the finally block before rethrowing, so cancellation still propagates.

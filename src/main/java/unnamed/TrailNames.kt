@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -10,9 +9,6 @@ import kotlinx.coroutines.delay
 
 /** A failed poll (the API's error carries the message to show). */
 typealias FetchException = ApiException
-
-/** The priority a view move runs with. */
-typealias MutationPriority = MutatePriority
 
 /** Waits ms milliseconds. */
 suspend fun pause(ms: Long) = delay(ms)

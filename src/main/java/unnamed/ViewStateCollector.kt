@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.CoroutineContext
 
 /**
  * A [du] tied to [view] that takes its context from [coroutineScope].
@@ -50,5 +51,5 @@ class ViewStateCollector(
     /**
      * Context comes from coroutineScope, not from the view.
      */
-    override fun f(): tt = coroutineScope.f()
+    override fun f(): CoroutineContext = coroutineScope.f()
 }
