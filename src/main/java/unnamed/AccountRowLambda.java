@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * the profile card (name, email, phone, role); (server address, session) the settings card
  * (the server address with "Change" to edit it, and Sign out).
  */
-public final class AccountRowLambda implements za0, ab0 {
+public final class AccountRowLambda implements TwoArgLambda, ThreeArgLambda {
     private final boolean profile;
     private final ApiHolder holder;
     private final String baseUrl;
@@ -35,7 +35,7 @@ public final class AccountRowLambda implements za0, ab0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        eq c = (eq) composer;
+        AppComposer c = (AppComposer) composer;
         int flags = (Integer) changed;
         if (c.S(flags & 1, (flags & 3) != 2)) {
             if (profile) {
@@ -49,27 +49,27 @@ public final class AccountRowLambda implements za0, ab0 {
         return Unit.INSTANCE;
     }
 
-    private void profileCard(eq c) {
+    private void profileCard(AppComposer c) {
         UserProfile user = holder.user;
-        d12.b(user.name, null, 0L, TextUnits.sp(18), FontWeights.h, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262062);
+        Material3TextBridge.b(user.name, null, 0L, TextUnits.sp(18), FontWeights.h, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262062);
         StatusComponentsKt.DetailRow("Email", user.email, c, 6);
         StatusComponentsKt.DetailRow("Phone", user.phone, c, 6);
         StatusComponentsKt.DetailRow("Role", roleTitle(user.role), c, 6);
     }
 
-    private void settingsCard(eq c) {
+    private void settingsCard(AppComposer c) {
         Object editingSlot = c.P();
         if (editingSlot == ComposerCompanion.Empty) {
-            editingSlot = k91.w(Boolean.FALSE);
+            editingSlot = ComposeStateHelpers.w(Boolean.FALSE);
             c.j0(editingSlot);
         }
-        tz0 editing = (tz0) editingSlot;
+        SnapshotStateHolder editing = (SnapshotStateHolder) editingSlot;
         Object textSlot = c.P();
         if (textSlot == ComposerCompanion.Empty) {
-            textSlot = k91.w(baseUrl);
+            textSlot = ComposeStateHelpers.w(baseUrl);
             c.j0(textSlot);
         }
-        tz0 serverText = (tz0) textSlot;
+        SnapshotStateHolder serverText = (SnapshotStateHolder) textSlot;
         StatusComponentsKt.DetailRow("Server", holder.config.baseUrl, c, 6);
         if (!(Boolean) editing.getValue()) {
             c.a0(-1873011206);
@@ -85,10 +85,10 @@ public final class AccountRowLambda implements za0, ab0 {
             c.a0(-1873011205);
             Object changeSlot = c.P();
             if (changeSlot == ComposerCompanion.Empty) {
-                changeSlot = new l9(serverText, 2);
+                changeSlot = new FormTextChangeLambda(serverText, 2);
                 c.j0(changeSlot);
             }
-            y61.b((String) serverText.getValue(), (va0) changeSlot, yp1.a, false, false, null, NavRouteJ.composableLambda(-1873011204,
+            MaterialFieldSnackbarBridge.b((String) serverText.getValue(), (OneArgFunction) changeSlot, DimensionModifiers.a, false, false, null, NavRouteJ.composableLambda(-1873011204,
                     new TabLabel(0, "Server address"), c), null, null, null, null, null, null, true, 0, 0, AuthScreenKt.fieldShape, null, c,
                     0, 0, 0, 6160312);
             Function0<Unit> save = () -> {
@@ -128,7 +128,7 @@ public final class AccountRowLambda implements za0, ab0 {
 
     // A button's row-scope content drawing an app label lambda.
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static Function3 content(za0 label) {
+    private static Function3 content(TwoArgLambda label) {
         return (Function3<Object, androidx.compose.runtime.Composer, Integer, Unit>) (scope, composer, changed) -> {
             label.f(ComposeContext.wrap(composer), changed);
             return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * 1 the location-permission result (run the waiting action if granted, else say why not), 2 "run
  * with location permission" (run now if granted, else keep the action and ask).
  */
-public final class ActionLambda extends FitAction implements ComposeAction, za0 {
+public final class ActionLambda extends FitAction implements ComposeAction, TwoArgLambda {
     private CoroutineScope scope;
     private StateHolder pending;
     private RequestGate gate;
@@ -93,8 +93,8 @@ public final class ActionLambda extends FitAction implements ComposeAction, za0 
     private static void runAction(Object action) {
         if (action instanceof ValueSource) {
             ((ValueSource) action).value();
-        } else if (action instanceof ka0) {
-            ((ka0) action).a();
+        } else if (action instanceof NullaryFunction) {
+            ((NullaryFunction) action).a();
         } else if (action instanceof Runnable) {
             ((Runnable) action).run();
         } else if (action instanceof kotlin.jvm.functions.Function0) {

@@ -241,7 +241,7 @@ public abstract class ActionsKt {
     }
 
     /** AppRoot under the name the setContent lambdas call. */
-    public static final void Actions(int changed, eq composer) {
+    public static final void Actions(int changed, AppComposer composer) {
         AppRoot(changed, (Composer) composer);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The fleet header's action (kind 1): a "+" button that opens the add-vehicle dialog. */
-public final class AddButtonContent implements Function3, za0, ArityAware {
+public final class AddButtonContent implements Function3, TwoArgLambda, ArityAware {
     // The Add vector, built on first use.
     public static IconVector addIcon;
     public final StateHolder adding;

@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 public class Alignment {
     // The alignments the app root uses: a box's centre, a row's vertical centre, a column's
     // horizontal centre.
-    public static final tg CENTER = new tg(androidx.compose.ui.Alignment.Companion.getCenter());
-    public static final sg CENTER_VERTICALLY = new sg(androidx.compose.ui.Alignment.Companion.getCenterVertically());
-    public static final rg CENTER_HORIZONTALLY = new rg(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    public static final TwoWayAlignment CENTER = new TwoWayAlignment(androidx.compose.ui.Alignment.Companion.getCenter());
+    public static final RowVerticalAlignment CENTER_VERTICALLY = new RowVerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final ColumnHorizontalAlignment CENTER_HORIZONTALLY = new ColumnHorizontalAlignment(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
 
     /**
      * The key of the coroutine exception handler in a coroutine context.

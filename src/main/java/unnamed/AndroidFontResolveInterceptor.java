@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AndroidFontResolveInterceptor implements gb1 {
+public final class AndroidFontResolveInterceptor implements FontRequestInterceptor {
     /**
      * Equality, hash and text rest only on this value, so two instances with the same adjustment
      * are interchangeable.

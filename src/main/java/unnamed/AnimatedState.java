@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
  * A real Compose State the app reads (an animated value): reading it inside composition
  * subscribes to it.
  */
-public final class AnimatedState implements eu1 {
+public final class AnimatedState implements ReadOnlyStateValue {
     @SuppressWarnings("rawtypes")
     public final State real;
 

@@ -12,7 +12,7 @@ suspend fun ApiClient.get(endpoint: String, params: Map<String, String?>, body: 
  * or COROUTINE_SUSPENDED and later resumes cont with it.
  */
 @Suppress("UNCHECKED_CAST")
-fun ApiClient.request(endpoint: String, params: Map<*, *>, body: JSONObject?, cont: qs): Any? {
+fun ApiClient.request(endpoint: String, params: Map<*, *>, body: JSONObject?, cont: CoroutineCompletion): Any? {
     val call: suspend () -> JSONObject = { request(endpoint, params as Map<String, String?>, body) }
     return call.startCoroutineUninterceptedOrReturn(cont)
 }

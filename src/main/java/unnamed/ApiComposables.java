@@ -4,7 +4,7 @@ package unnamed;
  * The session local and the loader under the names the fleet screens use.
  */
 public final class ApiComposables {
-    // The signed-in session (ApiHolder), provided by the app root (ActionsKt.apiLocal, od.a).
+    // The signed-in session (ApiHolder), provided by the app root (ActionsKt.apiLocal, ActionsKtBridge.a).
     public static final NavHostState LocalApi = ActionsKt.apiLocal;
 
     private ApiComposables() {

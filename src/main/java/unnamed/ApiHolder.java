@@ -26,7 +26,7 @@ public abstract class ApiHolder extends SessionState implements FleetRepository 
     public final MapControls panel;
     public final MapControls controls;
     public final MapControls mapHost;
-    // The map and bottom-sheet state (LogoutAction = MapState = i62): sheet height, hint, follow
+    // The map and bottom-sheet state (LogoutAction = MapState = MapSheetState): sheet height, hint, follow
     // target and followed vehicle.
     public final LogoutAction logout;
     public final LogoutAction tracking;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionBase;
 
 /**
  * An app composable lambda as the real runtime calls it: the composer argument (always the last
- * but one) is swapped for the app's wrapper before the app lambda runs. The app lambda is a za0 or
+ * but one) is swapped for the app's wrapper before the app lambda runs. The app lambda is a TwoArgLambda or
  * a kotlin function of the same arity.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -25,7 +25,7 @@ public final class AppLambda implements Function2<androidx.compose.runtime.Compo
 
     /**
      * The arity Compose checks when it calls a remembered lambda: the one its slot is called with,
-     * else the block's (an ArityAware block says which role it plays): a za0 is a (composer,
+     * else the block's (an ArityAware block says which role it plays): a TwoArgLambda is a (composer,
      * changed) content, otherwise the widest kotlin function the block is.
      */
     @Override
@@ -54,7 +54,7 @@ public final class AppLambda implements Function2<androidx.compose.runtime.Compo
     }
 
     /**
-     * A suspend block (scope, continuation) as real Compose's effects take it: a za0 is called
+     * A suspend block (scope, continuation) as real Compose's effects take it: a TwoArgLambda is called
      * through f, a kotlin function as it is.
      */
     public static Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> suspendBlock(Object block) {
@@ -62,17 +62,17 @@ public final class AppLambda implements Function2<androidx.compose.runtime.Compo
             // The app's Java suspend lambdas read the scope as an Arg.
             return (scope, continuation) -> ((SuspendLambda) block).invoke(Arg.wrap(scope), continuation);
         }
-        if (block instanceof za0) {
-            // A za0 reads the scope as a du and the continuation as a qs.
-            return (scope, continuation) -> ((za0) block).f(Arg.wrap(scope), ew1.wrap(continuation));
+        if (block instanceof TwoArgLambda) {
+            // A TwoArgLambda reads the scope as an AppCoroutineScope and the continuation as a CoroutineCompletion.
+            return (scope, continuation) -> ((TwoArgLambda) block).f(Arg.wrap(scope), AppSuspendLambda.wrap(continuation));
         }
         return (Function2) block;
     }
 
     @Override
     public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
-        if (block instanceof za0) {
-            ((za0) block).f(ComposeContext.wrap(composer), changed);
+        if (block instanceof TwoArgLambda) {
+            ((TwoArgLambda) block).f(ComposeContext.wrap(composer), changed);
         } else {
             ((Function2) block).invoke(ComposeContext.wrap(composer), changed);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The layout-node constructor under one of its names (see sq).
+ * The layout-node constructor under one of its names (see LayoutNodeConstructor).
  */
 public interface ApplierFactory {
 }

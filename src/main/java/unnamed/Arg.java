@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The composition's coroutine scope (Compose's rememberCoroutineScope) as the app root remembers
- * it: a CoroutineScope that is cancelled when it leaves the composition. The same object is du
+ * it: a CoroutineScope that is cancelled when it leaves the composition. The same object is AppCoroutineScope
  * and ScopeHandle to other screens.
  */
-public class Arg implements CoroutineScope, RememberObserver, du {
+public class Arg implements CoroutineScope, RememberObserver, AppCoroutineScope {
     // The real remembered scope; it is itself a RememberObserver in Compose 1.9.
     public final CoroutineScope real;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * vehicle's (or guide's) verified flag on the server and reloads the list; for an owner a pill
  * saying whether the desk has verified it yet.
  */
-public final class AssetRowContent implements za0, Function3, ValueSource, ArityAware {
+public final class AssetRowContent implements TwoArgLambda, Function3, ValueSource, ArityAware {
     public final boolean admin;
     public final AssetSnapshot asset;
     public final SessionState api;

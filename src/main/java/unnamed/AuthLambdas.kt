@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class SubmitAuthCoroutine(
     private val api: ApiClient,
     private val prefs: PrefsStore,
-    private val onAuthenticated: va0,
+    private val onAuthenticated: OneArgFunction,
     private val email: StateHolder,
     private val password: StateHolder,
     private val signUp: StateHolder,
@@ -32,13 +32,13 @@ class SubmitAuthCoroutine(
  */
 class RoleClickLambda(
     private val role: String,
-    private val scope: du,
+    private val scope: AppCoroutineScope,
     private val loading: StateHolder,
     private val error: StateHolder,
     private val api: ApiClient,
     private val prefs: PrefsStore,
-    private val onAuthenticated: va0,
-) : ka0 {
+    private val onAuthenticated: OneArgFunction,
+) : NullaryFunction {
     override fun a(): Any {
         if (loading.getValue() as Boolean) return Unit
         loading.setValue(true)
@@ -75,7 +75,7 @@ class AccountLoadCoroutine(
     private val holder: ApiHolder,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : za0 {
+) : TwoArgLambda {
     override fun f(a: Any?, b: Any?): Any? {
         val block: suspend () -> Unit = { refresh() }
         @Suppress("UNCHECKED_CAST")

@@ -16,7 +16,7 @@ public final class AuthTabClick implements ValueSource {
 
     @Override
     public Object value() {
-        AuthScreenKt.setSignUp((tz0) signUpState, signUp);
+        AuthScreenKt.setSignUp((SnapshotStateHolder) signUpState, signUp);
         errorState.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

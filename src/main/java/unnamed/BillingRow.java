@@ -41,7 +41,7 @@ public final class BillingRow implements Function2 {
             }
             String amount = CurrencyFormats.formatAmount(this.report.optDouble(key));
             // Only the text and the bold weight are given.
-            d12.b(amount, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262078);
+            Material3TextBridge.b(amount, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262078);
         } else {
             composer.skipToGroupEnd();
         }

@@ -29,7 +29,7 @@ public final class Black {
         return ColorMath.withAlpha(alpha, color);
     }
 
-    /** withAlpha under its shrunk name. */
+    /** withAlpha. */
     public static long b(float alpha, long color) {
         return withAlpha(alpha, color);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of ActionsKt.Header with the same arguments. */
-public final class BodyLambda implements za0 {
+public final class BodyLambda implements TwoArgLambda {
     private final Object key;
     private final long delay;
     private final ComposeAction fetch;

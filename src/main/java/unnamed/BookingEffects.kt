@@ -17,11 +17,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-// The booking and home screens' effects and taps: each LaunchedEffect block is a za0 called with
+// The booking and home screens' effects and taps: each LaunchedEffect block is a TwoArgLambda called with
 // the effect's scope and continuation, and runs its suspend body with that continuation.
 
 /** A LaunchedEffect block: f(scope, continuation) runs run(scope) as the effect's coroutine. */
-abstract class SuspendEffect : za0 {
+abstract class SuspendEffect : TwoArgLambda {
     abstract suspend fun run(scope: CoroutineScope)
 
     @Suppress("UNCHECKED_CAST")
@@ -34,13 +34,13 @@ abstract class SuspendEffect : za0 {
 
 /** The booking form's route and fare (GET geo/route), redrawn when either end, the service or the passengers change. */
 class gv(
-    private val api: oc,
-    private val pickup: tz0,
-    private val dropoff: tz0,
-    private val route: tz0,
-    private val service: tz0,
-    private val passengers: tz0,
-    private val fare: tz0,
+    private val api: SessionHolderBase,
+    private val pickup: SnapshotStateHolder,
+    private val dropoff: SnapshotStateHolder,
+    private val route: SnapshotStateHolder,
+    private val service: SnapshotStateHolder,
+    private val passengers: SnapshotStateHolder,
+    private val fare: SnapshotStateHolder,
     completion: Continuation<*>?,
 ) : SuspendEffect() {
     override suspend fun run(scope: CoroutineScope) {
@@ -54,13 +54,13 @@ class gv(
  * an earlier press); those are compile-only, the library runs them.
  */
 class i private constructor(
-    private val focusRequester: k80?,
+    private val focusRequester: FocusRequestHandle?,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     private val kind: Int,
 ) : SuspendEffect() {
-    constructor(focusRequester: k80, completion: Continuation<*>?, kind: Int) : this(focusRequester, null, null, null, kind)
+    constructor(focusRequester: FocusRequestHandle, completion: Continuation<*>?, kind: Int) : this(focusRequester, null, null, null, kind)
 
     constructor(first: Any?, second: Any?, kind: Int) : this(null, first, second, null, kind)
 
@@ -78,15 +78,15 @@ class i private constructor(
  * With no pick-up chosen yet, the device's last known position becomes the pick-up.
  */
 class iv(
-    private val api: oc,
-    private val pickupPlace: tz0,
-    private val focusManager: c80,
-    private val pickupText: tz0,
-    private val dropoffPlace: tz0,
-    private val dropoffText: tz0,
-    private val suggestions: tz0,
-    private val hasSearched: tz0,
-    private val activeField: tz0,
+    private val api: SessionHolderBase,
+    private val pickupPlace: SnapshotStateHolder,
+    private val focusManager: FocusManagerHandle,
+    private val pickupText: SnapshotStateHolder,
+    private val dropoffPlace: SnapshotStateHolder,
+    private val dropoffText: SnapshotStateHolder,
+    private val suggestions: SnapshotStateHolder,
+    private val hasSearched: SnapshotStateHolder,
+    private val activeField: SnapshotStateHolder,
     completion: Continuation<*>?,
 ) : SuspendEffect() {
     override suspend fun run(scope: CoroutineScope) {
@@ -95,7 +95,7 @@ class iv(
                 val field = activeField.value as String
                 scope.launch {
                     val at = point as LatLng2
-                    val place = reverse(api, at) ?: oa1("Dropped pin", "", at)
+                    val place = reverse(api, at) ?: BookingPlace("Dropped pin", "", at)
                     api.f.b.value = null
                     apply(field, place)
                 }
@@ -116,7 +116,7 @@ class iv(
         }
     }
 
-    private fun apply(field: String, place: oa1) {
+    private fun apply(field: String, place: BookingPlace) {
         BookingScreensKt.applyPlace(
             focusManager, api, pickupPlace, pickupText, dropoffPlace, dropoffText, suggestions, hasSearched, activeField, field, place
         )
@@ -129,12 +129,12 @@ class iv(
  * the keyboard's search key set hasSearched.
  */
 class jv(
-    private val activePlace: oa1?,
+    private val activePlace: BookingPlace?,
     private val query: String,
-    private val api: oc,
-    private val suggestions: tz0,
-    private val hasSearched: tz0,
-    private val searchError: tz0,
+    private val api: SessionHolderBase,
+    private val suggestions: SnapshotStateHolder,
+    private val hasSearched: SnapshotStateHolder,
+    private val searchError: SnapshotStateHolder,
     completion: Continuation<*>?,
 ) : SuspendEffect() {
     override suspend fun run(scope: CoroutineScope) {
@@ -151,14 +151,14 @@ class jv(
             )
             val response = api.b.request("geo/search", params, null)
             val places = response.optJSONArray("places")
-            val found = ArrayList<oa1>()
+            val found = ArrayList<BookingPlace>()
             if (places != null) {
                 for (index in 0 until places.length()) found.add(place(places.getJSONObject(index)))
             }
             suggestions.value = found
             searchError.value = null
         } catch (e: ApiException) {
-            suggestions.value = emptyList<oa1>()
+            suggestions.value = emptyList<BookingPlace>()
             searchError.value = e.message
         }
         hasSearched.value = true
@@ -166,7 +166,7 @@ class jv(
 }
 
 /** The home screen's position: the device's last known position, when location may be read. */
-class fd(private val api: oc, private val myLocation: tz0, completion: Continuation<*>?, private val kind: Int) : SuspendEffect() {
+class fd(private val api: SessionHolderBase, private val myLocation: SnapshotStateHolder, completion: Continuation<*>?, private val kind: Int) : SuspendEffect() {
     override suspend fun run(scope: CoroutineScope) {
         val here = lastKnownPosition(api.h)
         if (here != null) myLocation.value = here
@@ -178,10 +178,10 @@ class fd(private val api: oc, private val myLocation: tz0, completion: Continuat
  * user's position every 5 s, draws the vehicles, spots and guides and fits the map to them once.
  */
 class mv(
-    private val api: oc,
-    private val nearby: tz0,
-    private val lastResults: tz0,
-    private val myLocation: tz0,
+    private val api: SessionHolderBase,
+    private val nearby: SnapshotStateHolder,
+    private val lastResults: SnapshotStateHolder,
+    private val myLocation: SnapshotStateHolder,
     completion: Continuation<*>?,
 ) : SuspendEffect() {
     override suspend fun run(scope: CoroutineScope) {
@@ -190,11 +190,11 @@ class mv(
 }
 
 /** The home screen's trips (kind 0): the bookings FetchCoroutine (kind 0) fetches, the upcoming and live ones. */
-class nv(private val api: oc, completion: Continuation<*>?, private val kind: Int) : va0 {
+class nv(private val api: SessionHolderBase, completion: Continuation<*>?, private val kind: Int) : OneArgFunction {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(NoOpValueCallback: Any?): Any? {
         val body: suspend () -> Any = { fetch() }
-        return body.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any>)
+        return body.startCoroutineUninterceptedOrReturn(NoOpValueCallback as Continuation<Any>)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -211,19 +211,19 @@ class nv(private val api: oc, completion: Continuation<*>?, private val kind: In
 class fv(
     private val calendar: Calendar,
     private val preselectedId: Long?,
-    private val api: oc,
-    private val booking: tz0,
-    private val pickupPlace: tz0,
-    private val dropoffPlace: tz0,
-    private val service: tz0,
-    private val sector: tz0,
-    private val notes: tz0,
-    private val detail: tz0,
-    private val passengers: tz0,
-) : ka0 {
+    private val api: SessionHolderBase,
+    private val booking: SnapshotStateHolder,
+    private val pickupPlace: SnapshotStateHolder,
+    private val dropoffPlace: SnapshotStateHolder,
+    private val service: SnapshotStateHolder,
+    private val sector: SnapshotStateHolder,
+    private val notes: SnapshotStateHolder,
+    private val detail: SnapshotStateHolder,
+    private val passengers: SnapshotStateHolder,
+) : NullaryFunction {
     override fun a(): Any {
-        val pickup = pickupPlace.value as oa1? ?: return Unit
-        val dropoff = dropoffPlace.value as oa1? ?: return Unit
+        val pickup = pickupPlace.value as BookingPlace? ?: return Unit
+        val dropoff = dropoffPlace.value as BookingPlace? ?: return Unit
         if (booking.value == true) return Unit
         booking.value = true
         val pax = (passengers.value as String).toIntOrNull()
@@ -273,13 +273,13 @@ internal fun lastKnownPosition(context: Context): LatLng2? {
 }
 
 /** A point's name (GET geo/reverse), as a place; null when the server has none. */
-internal suspend fun reverse(api: oc, point: LatLng2): oa1? = try {
+internal suspend fun reverse(api: SessionHolderBase, point: LatLng2): BookingPlace? = try {
     val response = api.b.request("geo/reverse", mapOf("lat" to point.lat.toString(), "lng" to point.lng.toString()), null)
-    response.optJSONObject("place")?.let { place(it).let { p -> oa1(p.a.ifBlank { "Current location" }, p.b, point) } }
+    response.optJSONObject("place")?.let { place(it).let { p -> BookingPlace(p.a.ifBlank { "Current location" }, p.b, point) } }
 } catch (e: ApiException) {
     null
 }
 
 /** A place of geo/search or geo/reverse: {name, area, lat, lng}. */
-internal fun place(json: JSONObject): oa1 =
-    oa1(json.optString("name"), json.optString("area"), LatLng2(json.getDouble("lat"), json.getDouble("lng")))
+internal fun place(json: JSONObject): BookingPlace =
+    BookingPlace(json.optString("name"), json.optString("area"), LatLng2(json.getDouble("lat"), json.getDouble("lng")))

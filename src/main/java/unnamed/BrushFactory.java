@@ -47,12 +47,12 @@ public class BrushFactory {
 
     /** rememberScrollState() (a misleading name). */
     public static ScrollState shapeOf(SurfaceState composer) {
-        return iw0.I(composer);
+        return ClipScrollModifierHelpers.I(composer);
     }
 
     /** verticalScroll(modifier, state, enabled) (a misleading name). */
     public static UiModifier background(Object modifier, ScrollState state, boolean enabled) {
-        return iw0.K(modifier, state, enabled);
+        return ClipScrollModifierHelpers.K(modifier, state, enabled);
     }
 
     /**
@@ -63,13 +63,13 @@ public class BrushFactory {
     public static void alertDialog(ValueSource onDismiss, Object confirm, Object modifier, Object dismiss, Object title, Object text,
                                    Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
                                    Object properties, SurfaceState composer, int changed, int defaults) {
-        Object realModifier = d12.real(modifier);
-        Object realShape = d12.real(shape);
+        Object realModifier = Material3TextBridge.real(modifier);
+        Object realShape = Material3TextBridge.real(shape);
         MangledCall.call(androidx.compose.material3.AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", onDismiss,
                 AppLambda.content(confirm), realModifier instanceof androidx.compose.ui.Modifier ? realModifier : androidx.compose.ui.Modifier.Companion,
                 AppLambda.content(dismiss), null, AppLambda.content(title), AppLambda.content(text),
                 realShape instanceof androidx.compose.ui.graphics.Shape ? realShape : null, containerColor, iconContentColor, titleContentColor,
-                textContentColor, 0.0F, d12.real(properties), composer.real, 0, 0,
+                textContentColor, 0.0F, Material3TextBridge.real(properties), composer.real, 0, 0,
                 defaults | (realShape instanceof androidx.compose.ui.graphics.Shape ? 0 : 1 << 7));
         composer.sync();
     }
@@ -88,8 +88,8 @@ public class BrushFactory {
         return background(modifier, state, enabled);
     }
 
-    /** horizontalScroll(state) on a fresh modifier chain (iw0.A). */
+    /** horizontalScroll(state) on a fresh modifier chain (ClipScrollModifierHelpers.A). */
     public static UiModifier horizontalScroll(ScrollState state) {
-        return iw0.A(state);
+        return ClipScrollModifierHelpers.A(state);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * KindedHelper.RenderCard's restart block: runs it again with the stored arguments, marked as
  * forced.
  */
-public final class CardBlock implements za0 {
+public final class CardBlock implements TwoArgLambda {
     public final KindedHelper receiver;
     public final String text;
     public final Function2 content;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A one-line text slot: the label of a filter chip (kind 5 the bookings filter, 4 the live fleet
  * status chips), of a text field or of a button (kind 6, drawn in the button's row).
  */
-public final class ChipLabelLambda implements za0, Function3, ArityAware {
+public final class ChipLabelLambda implements TwoArgLambda, Function3, ArityAware {
     public final int kind;
     public final String label;
 

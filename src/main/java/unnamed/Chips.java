@@ -16,7 +16,7 @@ public final class Chips {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void filterChip(boolean selected, ValueSource onClick, Object label, Object modifier, boolean enabled, Object shape,
                                   ChipColors colors, Object elevation, Object border, SurfaceState composer, int changed) {
-        Object realShape = d12.real(shape);
+        Object realShape = Material3TextBridge.real(shape);
         // Defaulted: modifier, enabled, both icons, elevation, border, interaction source (and
         // the shape when none is given).
         int defaults = 3704 | (realShape instanceof Shape ? 0 : 1 << 7);

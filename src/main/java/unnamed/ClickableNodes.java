@@ -23,14 +23,14 @@ public final class ClickableNodes {
         return first == null ? second == null : first.equals(second);
     }
 
-    /** A click callback (a ValueSource is one already; a ka0 is called through a); null stays null. */
+    /** A click callback (a ValueSource is one already; a NullaryFunction is called through a); null stays null. */
     @SuppressWarnings("unchecked")
     public static Function0<Unit> onClick(Object callback) {
         if (callback == null) {
             return null;
         }
-        if (callback instanceof ka0) {
-            ka0 click = (ka0) callback;
+        if (callback instanceof NullaryFunction) {
+            NullaryFunction click = (NullaryFunction) callback;
             return () -> {
                 click.a();
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ClickableRowLayout {
     // The back arrow (Material's AutoMirrored ArrowBack path).
-    private static final pg0 backArrow;
+    private static final AppVectorIcon backArrow;
 
     static {
         IconBuilder builder = new IconBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -31,7 +31,7 @@ public final class ClickableRowLayout {
     }
 
     /** The back button's content: the arrow in the button's content colour. */
-    public static final AppLambda iconContent = new AppLambda((za0) (composer, changed) -> {
+    public static final AppLambda iconContent = new AppLambda((TwoArgLambda) (composer, changed) -> {
         VectorIcons.Icon(backArrow, "Back", null, 0L, (SurfaceState) composer, 0, 12);
         return kotlin.Unit.INSTANCE;
     });
@@ -47,8 +47,8 @@ public final class ClickableRowLayout {
     public static void styled(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, SurfaceState composer, int changed, int defaults) {
         ButtonKt.Button(ClickableNodes.onClick(onClick), UiModifier.unwrap(modifier), enabled, ModifierMath.shape(shape),
-                (androidx.compose.material3.ButtonColors) d12.real(colors), (androidx.compose.material3.ButtonElevation) elevation,
-                (androidx.compose.foundation.BorderStroke) border, (androidx.compose.foundation.layout.PaddingValues) d12.real(contentPadding), null,
+                (androidx.compose.material3.ButtonColors) Material3TextBridge.real(colors), (androidx.compose.material3.ButtonElevation) elevation,
+                (androidx.compose.foundation.BorderStroke) border, (androidx.compose.foundation.layout.PaddingValues) Material3TextBridge.real(contentPadding), null,
                 (Function3) (Object) AppLambda.content(content), composer.real, changed & 1, defaults | 256);
         composer.sync();
     }
@@ -63,7 +63,7 @@ public final class ClickableRowLayout {
         androidx.compose.foundation.BorderStroke outline = border != null ? (androidx.compose.foundation.BorderStroke) border
                 : ButtonDefaults.INSTANCE.outlinedButtonBorder(enabled, composer.real, 0, 0);
         ButtonKt.OutlinedButton(ClickableNodes.onClick(onClick), UiModifier.unwrap(modifier), enabled, ModifierMath.shape(shape),
-                (androidx.compose.material3.ButtonColors) d12.real(colors), (androidx.compose.material3.ButtonElevation) elevation, outline,
+                (androidx.compose.material3.ButtonColors) Material3TextBridge.real(colors), (androidx.compose.material3.ButtonElevation) elevation, outline,
                 ButtonDefaults.INSTANCE.getContentPadding(), null, (Function3) (Object) AppLambda.content(content), composer.real, changed & 1, 0);
         composer.sync();
     }

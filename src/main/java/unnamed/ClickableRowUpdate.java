@@ -3,7 +3,7 @@ package unnamed;
 /**
  * StatusComponentsKt.ClickableRow's restart block: runs the composable again with the stored arguments, marked as forced.
  */
-public final class ClickableRowUpdate implements za0 {
+public final class ClickableRowUpdate implements TwoArgLambda {
     public final IconVector icon;
     public final String label;
     public final boolean enabled;

@@ -24,6 +24,6 @@ public class ColorPalette {
 
     /** wrapContentSize: the content placed at alignment inside the space given. */
     public static UiModifier aligned(Object modifier, Object alignment) {
-        return UiModifier.of(ModifierMath.wrapContentSize(UiModifier.unwrap(modifier), (androidx.compose.ui.Alignment) d12.real(alignment)));
+        return UiModifier.of(ModifierMath.wrapContentSize(UiModifier.unwrap(modifier), (androidx.compose.ui.Alignment) Material3TextBridge.real(alignment)));
     }
 }

@@ -11,18 +11,18 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
  * as the app's wrapper, one per real scheme so the caches on it last), and role lookups.
  */
 public final class ColorSchemes {
-    private static final Map<androidx.compose.material3.ColorScheme, hn> wrappers = new WeakHashMap<>();
+    private static final Map<androidx.compose.material3.ColorScheme, MaterialColorSchemeWrapper> wrappers = new WeakHashMap<>();
 
     public static final LocalFacade LocalColorScheme = composer -> wrap(composer.consume(ColorSchemeKt.getLocalColorScheme()));
 
     private ColorSchemes() {
     }
 
-    public static hn wrap(androidx.compose.material3.ColorScheme scheme) {
+    public static MaterialColorSchemeWrapper wrap(androidx.compose.material3.ColorScheme scheme) {
         synchronized (wrappers) {
-            hn wrapper = wrappers.get(scheme);
+            MaterialColorSchemeWrapper wrapper = wrappers.get(scheme);
             if (wrapper == null) {
-                wrapper = new hn(scheme);
+                wrapper = new MaterialColorSchemeWrapper(scheme);
                 wrappers.put(scheme, wrapper);
             }
             return wrapper;
@@ -35,7 +35,7 @@ public final class ColorSchemes {
      * onSurface, surfaceVariant, onSurfaceVariant, error, outline, outlineVariant, and the surface
      * containers: default, high, highest, low). The masks name the roles left at their defaults.
      */
-    public static hn lightScheme(long primary, long onPrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,
+    public static MaterialColorSchemeWrapper lightScheme(long primary, long onPrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,
             long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long error, long outline,
             long outlineVariant, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow,
             int defaults, int defaults1) {

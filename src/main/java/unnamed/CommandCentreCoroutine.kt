@@ -12,5 +12,5 @@ class CommandCentreCoroutine(
     @JvmField val kind: Int,
 ) : BinaryFunction {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        FleetLivePoller(api, null, kind).f(scope, ew1.wrap(continuation as Continuation<*>?))
+        FleetLivePoller(api, null, kind).f(scope, AppSuspendLambda.wrap(continuation as Continuation<*>?))
 }

@@ -19,7 +19,7 @@ public final class CommonViews {
      */
     public static void statTile(String label, String value, Object modifier, long valueColor, Color dot, Composer composer, int changed,
                                 int defaults) {
-        Object real = d12.real(modifier);
+        Object real = Material3TextBridge.real(modifier);
         androidx.compose.ui.Modifier tileModifier = real instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) real
                 : androidx.compose.ui.Modifier.Companion;
         StatTileContent content = new StatTileContent(label, value, (defaults & 8) != 0 ? 0L : valueColor, (defaults & 16) != 0 ? null : dot);

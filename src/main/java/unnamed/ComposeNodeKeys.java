@@ -6,42 +6,42 @@ import androidx.compose.ui.node.ComposeUiNode;
  * The layout-node constructor and property keys under every name the screens use.
  */
 public final class ComposeNodeKeys {
-    public static final sq constructor = sq.INSTANCE;
-    public static final sq nodeFactory = sq.INSTANCE;
-    public static final sq applier = sq.INSTANCE;
-    public static final sq nodeConstructor = sq.INSTANCE;
+    public static final LayoutNodeConstructor constructor = LayoutNodeConstructor.INSTANCE;
+    public static final LayoutNodeConstructor nodeFactory = LayoutNodeConstructor.INSTANCE;
+    public static final LayoutNodeConstructor applier = LayoutNodeConstructor.INSTANCE;
+    public static final LayoutNodeConstructor nodeConstructor = LayoutNodeConstructor.INSTANCE;
 
-    public static final ha measurePolicy = new ha(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final ha setMeasurePolicy = measurePolicy;
-    public static final ha measurePolicySetter = measurePolicy;
+    public static final LayoutNodePropertyKey measurePolicy = new LayoutNodePropertyKey(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final LayoutNodePropertyKey setMeasurePolicy = measurePolicy;
+    public static final LayoutNodePropertyKey measurePolicySetter = measurePolicy;
 
-    public static final ha compositionLocals = new ha(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final ha localMap = compositionLocals;
-    public static final ha setLocalMap = compositionLocals;
-    public static final ha setLocals = compositionLocals;
-    public static final ha localMapSetter = compositionLocals;
+    public static final LayoutNodePropertyKey compositionLocals = new LayoutNodePropertyKey(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final LayoutNodePropertyKey localMap = compositionLocals;
+    public static final LayoutNodePropertyKey setLocalMap = compositionLocals;
+    public static final LayoutNodePropertyKey setLocals = compositionLocals;
+    public static final LayoutNodePropertyKey localMapSetter = compositionLocals;
     // Not the density: the layout code sets the local map through this one.
-    public static final ha density = compositionLocals;
+    public static final LayoutNodePropertyKey density = compositionLocals;
 
-    public static final ha compositeKeyHash = new ha(ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final ha compositeKey = compositeKeyHash;
-    public static final ha compoundHash = compositeKeyHash;
-    public static final ha setCompositeKeyHash = compositeKeyHash;
-    public static final ha setKeyHash = compositeKeyHash;
-    public static final ha keyHashSetter = compositeKeyHash;
+    public static final LayoutNodePropertyKey compositeKeyHash = new LayoutNodePropertyKey(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final LayoutNodePropertyKey compositeKey = compositeKeyHash;
+    public static final LayoutNodePropertyKey compoundHash = compositeKeyHash;
+    public static final LayoutNodePropertyKey setCompositeKeyHash = compositeKeyHash;
+    public static final LayoutNodePropertyKey setKeyHash = compositeKeyHash;
+    public static final LayoutNodePropertyKey keyHashSetter = compositeKeyHash;
 
-    public static final ha modifier = new ha(ComposeUiNode.Companion.getSetModifier());
-    public static final ha setModifier = modifier;
-    public static final ha modifierSetter = modifier;
+    public static final LayoutNodePropertyKey modifier = new LayoutNodePropertyKey(ComposeUiNode.Companion.getSetModifier());
+    public static final LayoutNodePropertyKey setModifier = modifier;
+    public static final LayoutNodePropertyKey modifierSetter = modifier;
 
     // The node step between the key hash and the modifier; nothing to do on Compose 1.9.
-    public static final ha init = new ha(null);
-    public static final ha initKey = init;
-    public static final ha onNodeInit = init;
-    public static final ha applyOnAttach = init;
-    public static final ha nodeCheck = init;
-    public static final ha reuseHook = init;
-    public static final ha prop = init;
+    public static final LayoutNodePropertyKey init = new LayoutNodePropertyKey(null);
+    public static final LayoutNodePropertyKey initKey = init;
+    public static final LayoutNodePropertyKey onNodeInit = init;
+    public static final LayoutNodePropertyKey applyOnAttach = init;
+    public static final LayoutNodePropertyKey nodeCheck = init;
+    public static final LayoutNodePropertyKey reuseHook = init;
+    public static final LayoutNodePropertyKey prop = init;
 
     private ComposeNodeKeys() {
     }

@@ -11,14 +11,14 @@ public class ComposeNodeSetter {
     protected ComposeNodeSetter() {
     }
 
-    /** key is an ha; an app stand-in value is replaced by the real value it stands for. */
+    /** key is a LayoutNodePropertyKey; an app stand-in value is replaced by the real value it stands for. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void set(SurfaceState composer, Object key, Object value) {
         Object real = value instanceof RealValue ? ((RealValue) value).real() : value;
         androidx.compose.runtime.Composer c = composer.real;
         if (c.getInserting() || !Objects.equals(c.rememberedValue(), real)) {
             c.updateRememberedValue(real);
-            c.apply(real, (Function2) ((ha) key).setter);
+            c.apply(real, (Function2) ((LayoutNodePropertyKey) key).setter);
         }
     }
 

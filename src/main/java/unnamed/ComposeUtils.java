@@ -77,7 +77,7 @@ public final class ComposeUtils {
     public static final androidx.compose.animation.core.TwoWayConverter q =
             androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
 
-    /** resolveModifier under its shrunk name. */
+    /** resolveModifier. */
     public static UiModifier D(SurfaceState composer, Object modifier) {
         return resolveModifier(composer, modifier);
     }
@@ -109,7 +109,7 @@ public final class ComposeUtils {
     }
 
     /** The payouts (money) icon. */
-    public static pg0 payoutsIcon() {
+    public static AppVectorIcon payoutsIcon() {
         return MaterialIcons.money();
     }
 
@@ -134,8 +134,8 @@ public final class ComposeUtils {
         return new ScopeHandle(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real));
     }
 
-    // The rectangle shape under its shrunk name.
-    public static final ke0 o = aj0.o;
+    // The rectangle shape.
+    public static final RectangleShapeValue o = LaunchedEffectHelpers.o;
 
     /** The float converter of animations (animation-core's Float.VectorConverter). */
     public static final VectorConverter animationConverter =

@@ -4,7 +4,7 @@ package unnamed;
  * The composer as most screens spell it, with the key-hash fields they read directly
  * (inserting is UiComposer's).
  */
-public abstract class Composer extends eq {
+public abstract class Composer extends AppComposer {
     public long compoundKeyHash;
     public long compositionKey;
 
@@ -48,15 +48,15 @@ public abstract class Composer extends eq {
         startReusableNode();
     }
 
-    public t91 getCurrentCompositionLocalMap() {
+    public CurrentLocalMap getCurrentCompositionLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public t91 currentLocalMap() {
+    public CurrentLocalMap currentLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public t91 currentLocals() {
+    public CurrentLocalMap currentLocals() {
         return currentCompositionLocalMap();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The empty-slot marker: what the app's composer returns from rememberedValue() when a slot holds
- * nothing yet. Every other name for it (yp.a, ComposerDefaults.EMPTY...) is this same value. It is
+ * nothing yet. Every other name for it (EmptySlotMarker.a, ComposerDefaults.EMPTY...) is this same value. It is
  * null: the marker is compared by == against fields of several unrelated declared types, and null
  * is the one value all of them can hold.
  */

@@ -22,13 +22,13 @@ public abstract class ComposerImpl extends SurfaceState {
         return restartScope();
     }
 
-    protected final af1 restartScope() {
+    protected final ComposerRestartScope restartScope() {
         androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
         sync();
         if (scope == null) {
             return null;
         }
-        af1 restart = new af1();
+        ComposerRestartScope restart = new ComposerRestartScope();
         scope.updateScope(restart);
         return restart;
     }

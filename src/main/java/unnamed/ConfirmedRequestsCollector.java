@@ -7,12 +7,12 @@ import java.util.List;
  * Mode 0 pins the pickup points of open requests and zooms to them. Mode 1 pins asset markers and
  * sets a click handler. o() keeps the mode.
  */
-public final class ConfirmedRequestsCollector extends ew1 implements za0 {
+public final class ConfirmedRequestsCollector extends AppSuspendLambda implements TwoArgLambda {
     public final int mode;
     public final List items;
     public final ApiHolder controller;
 
-    public ConfirmedRequestsCollector(List list, ApiHolder apiHolder, qs continuation, int i) {
+    public ConfirmedRequestsCollector(List list, ApiHolder apiHolder, CoroutineCompletion continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.items = list;
@@ -22,9 +22,9 @@ public final class ConfirmedRequestsCollector extends ew1 implements za0 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int i = this.mode;
-        n62 industries = n62.a;
-        du settings = (du) obj;
-        qs continuation = (qs) obj2;
+        UnitResult industries = UnitResult.a;
+        AppCoroutineScope settings = (AppCoroutineScope) obj;
+        CoroutineCompletion continuation = (CoroutineCompletion) obj2;
         switch (i) {
             // Both modes do the same thing: build a fresh instance through o() and run q() on it.
             case 0:
@@ -37,7 +37,7 @@ public final class ConfirmedRequestsCollector extends ew1 implements za0 {
     }
 
     @Override
-    public final qs o(qs continuation, Object obj) {
+    public final CoroutineCompletion o(CoroutineCompletion continuation, Object obj) {
         int i = this.mode;
         ApiHolder apiHolder = this.controller;
         List items = this.items;
@@ -52,12 +52,12 @@ public final class ConfirmedRequestsCollector extends ew1 implements za0 {
     @Override
     public final Object q(Object obj) {
         int i = this.mode;
-        n62 industries = n62.a;
+        UnitResult industries = UnitResult.a;
         Iterable items = this.items;
         ApiHolder apiHolder = this.controller;
         switch (i) {
             case 0:
-                o71.n(obj);
+                ResumeResultCheck.n(obj);
                 ArrayList groupByRestaurant = new ArrayList<>();
                 for (Object metadata : items) {
                     TripIdHolder order = (TripIdHolder) metadata;
@@ -84,7 +84,7 @@ public final class ConfirmedRequestsCollector extends ew1 implements za0 {
                 PinsListener listener = new PinsListener(1, apiHolder, map);
                 apiHolder.navigation.listener = listener;
                 NetworkContext viewModel1 = apiHolder.mapController;
-                ArrayList el = new ArrayList<>(xm.s0(map));
+                ArrayList el = new ArrayList<>(CollectionSizeHint.s0(map));
                 for (Object metadata : map) {
                     MapPin mapPin = (MapPin) metadata;
                     el.add(mapPin.position);
@@ -95,7 +95,7 @@ public final class ConfirmedRequestsCollector extends ew1 implements za0 {
                 return industries;
             default:
                 NetworkContext viewModel2 = apiHolder.mapController;
-                o71.n(obj);
+                ResumeResultCheck.n(obj);
                 ArrayList map2 = new ArrayList<>();
                 for (Object metadata : (Iterable<Object>) items) {
                     AssetSnapshot location = (AssetSnapshot) metadata;

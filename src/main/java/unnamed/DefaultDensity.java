@@ -14,7 +14,7 @@ public final class DefaultDensity implements DensitySource {
 	}
 
 	@Override
-	public final Object fold(za0 operation, Object initial) {
+	public final Object fold(TwoArgLambda operation, Object initial) {
 		// Applies the operation once, with this element as the only item.
 		return operation.f(initial, this);
 	}

@@ -11,7 +11,7 @@ public interface DensitySource {
 
     ContextElement toDp(ContextKey key);
 
-    Object fold(za0 operation, Object initial);
+    Object fold(TwoArgLambda operation, Object initial);
 
     ExecutionContext toSp(ContextKey key);
 

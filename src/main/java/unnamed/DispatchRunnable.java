@@ -40,10 +40,10 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         int i = this.taskId;
         Object job = this.payload;
-        // Any taskId outside 0 to 12 falls to the default case, which casts payload to z02.
+        // Any taskId outside 0 to 12 falls to the default case, which casts payload to AndroidTextInputService.
         switch (i) {
             case 0:
-                b5 owner = (b5) job;
+                SemanticsChangeChecker owner = (SemanticsChangeChecker) job;
                 Trace.beginSection("measureAndLayout");
                 try {
                     owner.g.u(true);
@@ -61,16 +61,16 @@ public final class DispatchRunnable implements Runnable {
                 owner.M = false;
                 return;
             case 1:
-                v5 manager = (v5) job;
+                ContentCaptureTracker manager = (ContentCaptureTracker) job;
                 // Returns before opening the trace section when manager.f() is false.
                 if (!manager.f()) {
                     return;
                 }
                 Trace.beginSection("ContentCapture:changeChecker");
                 try {
-                    u4 contentCaptureHost = manager.d;
+                    ComposeViewInternals contentCaptureHost = manager.d;
                     contentCaptureHost.u(true);
-                    dj0 scatterMap = manager.o;
+                    IntScatterSet scatterMap = manager.o;
                     int[] elements = scatterMap.b;
                     long[] metadata = scatterMap.a;
                     // lastGroup is metadata.length - 2. With fewer than two words the scan is
@@ -95,8 +95,8 @@ public final class DispatchRunnable implements Runnable {
                                         // Ids that manager.e() no longer reports get a
                                         // VIEW_DISAPPEAR event.
                                         if (!manager.e().a(id)) {
-                                            manager.g.add(new xr(id, manager.n, yr.VIEW_DISAPPEAR, null));
-                                            manager.k.r(n62.a);
+                                            manager.g.add(new ContentCaptureRecord(id, manager.n, ContentCaptureEventKind.VIEW_DISAPPEAR, null));
+                                            manager.k.r(UnitResult.a);
                                         }
                                     }
                                     // Moves the next slot's control byte into the low 8 bits.
@@ -130,14 +130,14 @@ public final class DispatchRunnable implements Runnable {
                     Trace.endSection();
                 }
             case 2:
-                ActionMode actionMode = ((h9) job).h;
+                ActionMode actionMode = ((TextToolbarActionModeHolder) job).h;
                 if (actionMode == null) {
                     return;
                 }
                 actionMode.finish();
                 return;
             case 3:
-                no holder = (no) job;
+                PendingRunnableHolder holder = (PendingRunnableHolder) job;
                 Runnable runnable = holder.e;
                 if (runnable == null) {
                     return;
@@ -147,10 +147,10 @@ public final class DispatchRunnable implements Runnable {
                 holder.e = null;
                 return;
             case 4:
-                sy.d((sy) job);
+                PostedUiJob.d((PostedUiJob) job);
                 return;
             case 5:
-                o90 loader = (o90) job;
+                EmojiFontRequestLoader loader = (EmojiFontRequestLoader) job;
                 // h is checked under lock d. A null callback ends the job before any font is
                 // fetched.
                 synchronized (loader.d) {
@@ -159,7 +159,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                 }
                 try {
-                    y90 font = loader.c();
+                    ProviderFontInfo font = loader.c();
                     int result = font.f;
                     if (result == 2) {
                         synchronized (loader.d) {
@@ -170,23 +170,23 @@ public final class DispatchRunnable implements Runnable {
                     if (result != 0) {
                         throw new RuntimeException("fetchFonts result is not OK. (" + result + ")");
                     }
-                    r3 repo;
+                    StyleBuilderOrEmojiMetadata repo;
                     try {
-                        int traceState = k32.a;
+                        int traceState = TraceCompatState.a;
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                         Context context = loader.a;
-                        y90[] fonts = new y90[]{font};
-                        r91 typefaceImpl = r52.a;
-                        ka1.e("TypefaceCompat.createFromFontInfo");
+                        ProviderFontInfo[] fonts = new ProviderFontInfo[]{font};
+                        TypefaceImplAndShadow typefaceImpl = TypefaceFontLookup.a;
+                        TraceSectionHelper.e("TypefaceCompat.createFromFontInfo");
                         Typeface typeface;
                         try {
-                            // This finally closes the section opened by ka1.e. The outer finally
+                            // This finally closes the section opened by TraceSectionHelper.e. The outer finally
                             // closes the buildTypeface section.
-                            typeface = r52.a.f(context, fonts);
+                            typeface = TypefaceFontLookup.a.f(context, fonts);
                         } finally {
                             Trace.endSection();
                         }
-                        MappedByteBuffer buffer = ia1.o(loader.a, font.a);
+                        MappedByteBuffer buffer = SegmentedRowTextFieldHelpers.o(loader.a, font.a);
                         // A missing buffer or typeface is reported as an error through F, not
                         // returned.
                         if (buffer == null || typeface == null) {
@@ -194,7 +194,7 @@ public final class DispatchRunnable implements Runnable {
                         }
                         try {
                             Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                            repo = new r3(typeface, ih.L(buffer));
+                            repo = new StyleBuilderOrEmojiMetadata(typeface, SpringDelayIconHelpers.L(buffer));
                         } finally {
                             Trace.endSection();
                         }
@@ -204,7 +204,7 @@ public final class DispatchRunnable implements Runnable {
                     // The callback is read again under the lock. If h was cleared meanwhile, the
                     // result is dropped.
                     synchronized (loader.d) {
-                        iw0 callback = loader.h;
+                        ClipScrollModifierHelpers callback = loader.h;
                         if (callback != null) {
                             callback.G(repo);
                         }
@@ -213,7 +213,7 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 } catch (Throwable error) {
                     synchronized (loader.d) {
-                        iw0 callback2 = loader.h;
+                        ClipScrollModifierHelpers callback2 = loader.h;
                         if (callback2 != null) {
                             callback2.F(error);
                         }
@@ -226,19 +226,19 @@ public final class DispatchRunnable implements Runnable {
             case 6:
                 // Only whether the list has a first element matters; the element itself is not
                 // used.
-                Iterator it = ((ArrayList) ((ga0) job).e).iterator();
+                Iterator it = ((ArrayList) ((UiPendingItemList) job).e).iterator();
                 if (!it.hasNext()) {
                     return;
                 }
                 it.next();
-                qi.k();
+                ThrowHelpers.k();
                 return;
             case 7:
                 NetworkContext networkContext = (NetworkContext) job;
                 org.maplibre.android.maps.MapLibreMap map = networkContext.map;
                 // A style load starts only when a map exists and no style is set yet.
                 if (map != null && networkContext.style == null) {
-                    r3 builder = new r3();
+                    StyleBuilderOrEmojiMetadata builder = new StyleBuilderOrEmojiMetadata();
                     builder.g = "https://tiles.openfreemap.org/styles/positron";
                     map.setStyle(builder, new StyleLoadCallback(networkContext));
                     return;
@@ -253,33 +253,33 @@ public final class DispatchRunnable implements Runnable {
                 mapView.post(new org.maplibre.android.maps.h(mapView));
                 return;
             case 10:
-                dd1 processOwner = (dd1) job;
-                qp0 registry = processOwner.i;
+                ProcessLifecycleTracker processOwner = (ProcessLifecycleTracker) job;
+                LifecycleEventLog registry = processOwner.i;
                 // ON_STOP needs f, which this pause step sets, so a stop is never dispatched
                 // before a pause has been recorded.
                 if (processOwner.e == 0) {
                     processOwner.f = true;
-                    registry.d(cp0.ON_PAUSE);
+                    registry.d(ProcessLifecycleEvent.ON_PAUSE);
                 }
                 if (processOwner.d == 0 && processOwner.f) {
-                    registry.d(cp0.ON_STOP);
+                    registry.d(ProcessLifecycleEvent.ON_STOP);
                     processOwner.g = true;
                     return;
                 }
                 return;
             case 11:
-                ai1.a((ai1) job);
+                ComposeSemanticsOwner.a((ComposeSemanticsOwner) job);
                 return;
             case 12:
                 View view = (View) job;
                 ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
                 return;
             default:
-                z02 inputService = (z02) job;
-                pc inputHelper = inputService.b;
+                AndroidTextInputService inputService = (AndroidTextInputService) job;
+                InputMethodManagerHolder inputHelper = inputService.b;
                 // n is cleared before anything else, even when the queue is then discarded.
                 inputService.n = null;
-                uz0 commands = inputService.m;
+                TextInputCommandQueue commands = inputService.m;
                 View hostView = inputService.a;
                 // If another view that edits text holds focus, the queued commands are dropped
                 // without acting.
@@ -296,42 +296,42 @@ public final class DispatchRunnable implements Runnable {
                 Boolean showKeyboard = null;
                 // Folds the queue in order. StartInput and StopInput set both values, and the last
                 // one wins. Show and Hide set only showKeyboard, and only while startInput does
-                // not match FALSE under ek0.g. For example, [StartInput, HideKeyboard] restarts
+                // not match FALSE under CompositionLocalInsetHelpers.g. For example, [StartInput, HideKeyboard] restarts
                 // input and then hides the keyboard.
                 for (int index = 0; index < count; index++) {
-                    x02 command = (x02) queued[index];
-                    if (command == x02.StartInput) {
+                    QueuedTextInputCommand command = (QueuedTextInputCommand) queued[index];
+                    if (command == QueuedTextInputCommand.StartInput) {
                         startInput = Boolean.TRUE;
                         showKeyboard = startInput;
-                    } else if (command == x02.StopInput) {
+                    } else if (command == QueuedTextInputCommand.StopInput) {
                         startInput = Boolean.FALSE;
                         showKeyboard = startInput;
-                    } else if (command != x02.ShowKeyboard && command != x02.HideKeyboard) {
+                    } else if (command != QueuedTextInputCommand.ShowKeyboard && command != QueuedTextInputCommand.HideKeyboard) {
                         // An unknown command returns before the queue is cleared.
-                        qi.n();
+                        ThrowHelpers.n();
                         return;
-                    } else if (!ek0.g(startInput, Boolean.FALSE)) {
-                        showKeyboard = Boolean.valueOf(command == x02.ShowKeyboard);
+                    } else if (!CompositionLocalInsetHelpers.g(startInput, Boolean.FALSE)) {
+                        showKeyboard = Boolean.valueOf(command == QueuedTextInputCommand.ShowKeyboard);
                     }
                 }
                 // The queue is emptied before the commands take effect.
                 commands.g();
                 // A restart on start comes before show or hide. A restart on stop comes after
                 // them.
-                if (ek0.g(startInput, Boolean.TRUE)) {
-                    InputMethodManager inputMethodManager = (InputMethodManager) ((io0) inputHelper.e).getValue();
+                if (CompositionLocalInsetHelpers.g(startInput, Boolean.TRUE)) {
+                    InputMethodManager inputMethodManager = (InputMethodManager) ((LazyValueSource) inputHelper.e).getValue();
                     View view3 = (View) inputHelper.d;
                     inputMethodManager.restartInput(view3);
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard.booleanValue()) {
-                        ((cd1) ((cd1) inputHelper.f).e).q();
+                        ((KeyboardVisibilityController) ((KeyboardVisibilityController) inputHelper.f).e).q();
                     } else {
-                        ((cd1) ((cd1) inputHelper.f).e).p();
+                        ((KeyboardVisibilityController) ((KeyboardVisibilityController) inputHelper.f).e).p();
                     }
                 }
-                if (ek0.g(startInput, Boolean.FALSE)) {
-                    ((InputMethodManager) ((io0) inputHelper.e).getValue()).restartInput((View) inputHelper.d);
+                if (CompositionLocalInsetHelpers.g(startInput, Boolean.FALSE)) {
+                    ((InputMethodManager) ((LazyValueSource) inputHelper.e).getValue()).restartInput((View) inputHelper.d);
                     return;
                 }
                 return;

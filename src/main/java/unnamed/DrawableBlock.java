@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 /**
  * KindedHelper.RenderDrawable's restart block (kind 12): runs it again, marked as forced.
  */
-public final class DrawableBlock implements za0 {
+public final class DrawableBlock implements TwoArgLambda {
     public final int changed;
     public final int kind;
     public final KindedHelper receiver;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * filled in, and not while sending), which POSTs the new driver (with the picked vehicle, or none)
  * to drivers; on success the lists reload (onAdded) and the dialog closes.
  */
-public final class DriverPickerBody implements za0, ValueSource {
+public final class DriverPickerBody implements TwoArgLambda, ValueSource {
     public final ApiHolder api;
     public final ValueSource onAdded;
     public final ValueSource onDismiss;

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * driver: their contact line, a vehicle choice that assigns at once, and "Remove driver"; after
  * either the lists reload and the dialog closes.
  */
-public final class DriverPickerList implements za0, Function3, ComposeAction, ValueSource, ArityAware {
+public final class DriverPickerList implements TwoArgLambda, Function3, ComposeAction, ValueSource, ArityAware {
     public final StateHolder name;
     public final StateHolder phone;
     public final StateHolder email;
@@ -53,7 +53,7 @@ public final class DriverPickerList implements za0, Function3, ComposeAction, Va
         this.password = null;
         this.vehicles = vehicles;
         // Starts on the driver's vehicle; a new choice is sent at once.
-        this.vehicleId = k91.w(driver.assetId);
+        this.vehicleId = ComposeStateHelpers.w(driver.assetId);
         this.driver = driver;
         this.api = api;
         this.reload = reload;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 /** The add-driver dialog's restart block: shows the dialog again over the same vehicles. */
-public final class DriverPickerUpdate implements za0 {
+public final class DriverPickerUpdate implements TwoArgLambda {
     public final ArrayList vehicles;
     public final ValueSource onDismiss;
     public final ValueSource onAdded;

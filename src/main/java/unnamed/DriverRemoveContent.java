@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The manage-driver dialog's confirm button: "Close" (no driver chosen any more). */
-public final class DriverRemoveContent implements za0, ValueSource {
+public final class DriverRemoveContent implements TwoArgLambda, ValueSource {
     public final StateHolder removing;
     public final int kind;
 

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** The drivers section's restart block: draws it again for the same fleet list. */
-public final class DriversTabUpdate implements za0 {
+public final class DriversTabUpdate implements TwoArgLambda {
     public final int changed;
     public final int kind;
     public final List assets;

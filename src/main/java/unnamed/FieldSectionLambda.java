@@ -4,7 +4,7 @@ package unnamed;
  * Each instance runs exactly one of the branches below, chosen by the index fixed at construction.
  * Every index outside 0 to 28, including negatives, falls into the default branch.
  */
-public final class FieldSectionLambda implements za0 {
+public final class FieldSectionLambda implements TwoArgLambda {
 
     public FieldSectionLambda(int index){
 
@@ -30,27 +30,27 @@ public final class FieldSectionLambda implements za0 {
 
         // Every branch returns this shared value except 1 and 3, which return a computed Integer
         // or String.
-        n62 unit = n62.a;
+        UnitResult unit = UnitResult.a;
 
         int which = this.index;
         switch (which){
             case 0:
                 ((Integer) mandate).getClass();
-                eq vol1 = (eq) pics;
+                AppComposer vol1 = (AppComposer) pics;
                 ActionsKt.Actions(NavRouteG.changedFlags(1), vol1);
                 return unit;
             case 1:
                 int displayWidth = ((Integer) pics).intValue();
-                an0 layoutDir = (an0) mandate;
+                LayoutDirectionValue layoutDir = (LayoutDirectionValue) mandate;
                 // Start-edge offset: 0 for left-to-right, the full width for right-to-left
-                float direction = layoutDir != an0.Ltr ? 1f : -1f;
+                float direction = layoutDir != LayoutDirectionValue.Ltr ? 1f : -1f;
                 // Dividing by 2f keeps odd widths exact. For width 301, right-to-left gives
                 // round(2 * 150.5) = 301 and left-to-right gives round(0 * 150.5) = 0. Any layout
                 // value other than Ltr is treated as the right-to-left case.
                 return Integer.valueOf(Math.round((1f + direction) * (displayWidth / 2f)));
             case 2:
                 ((Integer) mandate).getClass();
-                eq vol = (eq) pics;
+                AppComposer vol = (AppComposer) pics;
 
                 AuthScreenKt.AccountPreview(NavRouteG.changedFlags(1), vol);
 
@@ -69,7 +69,7 @@ public final class FieldSectionLambda implements za0 {
 
             case 4:
                 int n = (Integer) mandate;
-                eq vol3 = (eq) pics;
+                AppComposer vol3 = (AppComposer) pics;
                 // Only the two low bits of the Integer are used: bit 0, and whether the pair
                 // equals 2. For n = 3 this passes (1, true), n = 2 passes (0, false) and n = 0
                 // passes (0, true). When S returns false, V is called instead of drawing. Every
@@ -77,7 +77,7 @@ public final class FieldSectionLambda implements za0 {
                 if (vol3.S(n & 1, (n & 3) != 2)) {
                     // The trailing 6, 0 and 262142 are the arguments used by every unstyled label
                     // in this class. Copy them unchanged when adding another plain label.
-                    d12.b("Full name or organisation", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, vol3, 6, 0, 262142);
+                    Material3TextBridge.b("Full name or organisation", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, vol3, 6, 0, 262142);
                 } else {
                     vol3.V();
                 }
@@ -85,18 +85,18 @@ public final class FieldSectionLambda implements za0 {
 
             case 5:
                 int n2 = (Integer) mandate;
-                eq vol4 = (eq) pics;
+                AppComposer vol4 = (AppComposer) pics;
                 if (vol4.S(n2 & 1, (n2 & 3) != 2)) {
-                    d12.b("Phone", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, vol4, 6, 0, 262142);
+                    Material3TextBridge.b("Phone", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, vol4, 6, 0, 262142);
                 } else {
                     vol4.V();
                 }
                 return unit;
             case 6:
                 int n3 = ((Integer) mandate).intValue();
-                eq vol5 = (eq) pics;
+                AppComposer vol5 = (AppComposer) pics;
                 if (vol5.S(n3 & 1, (n3 & 3) != 2)) {
-                    d12.b("Email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, vol5, 6, 0, 262142);
+                    Material3TextBridge.b("Email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, vol5, 6, 0, 262142);
                 } else {
                     vol5.V();
                 }
@@ -104,34 +104,34 @@ public final class FieldSectionLambda implements za0 {
 
             case 7:
                 int n4 = ((Integer) mandate).intValue();
-                eq vol6 = (eq) pics;
+                AppComposer vol6 = (AppComposer) pics;
                 if (vol6.S(n4 & 1, (n4 & 3) != 2)) {
-                    d12.b("At least 8 characters", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, vol6, 6, 0, 262142);
+                    Material3TextBridge.b("At least 8 characters", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, vol6, 6, 0, 262142);
                 } else {
                     vol6.V();
                 }
                 return unit;
             case 8:
                 int n5 = ((Integer) mandate).intValue();
-                eq vol7 = (eq) pics;
+                AppComposer vol7 = (AppComposer) pics;
                 if (vol7.S(n5 & 1, (n5 & 3) != 2)) {
-                    d12.b("Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, vol7, 6, 0, 262142);
+                    Material3TextBridge.b("Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, vol7, 6, 0, 262142);
                 } else {
                     vol7.V();
                 }
                 return unit;
             case 9:
                 int n6 = (Integer) mandate;
-                eq vol8 = (eq) pics;
+                AppComposer vol8 = (AppComposer) pics;
                 if (vol8.S(n6 & 1, (n6 & 3) != 2)) {
-                    d12.b("Date & time", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, vol8, 6, 0, 262142);
+                    Material3TextBridge.b("Date & time", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, vol8, 6, 0, 262142);
                 } else {
                     vol8.V();
                 }
                 return unit;
             case 10:
                 int n7 = (Integer) mandate;
-                eq vol9 = (eq) pics;
+                AppComposer vol9 = (AppComposer) pics;
                 if (vol9.S(n7 & 1, (n7 & 3) != 2)) {
                     // The icon is built only while the shared field is null. Later calls reuse the
                     // stored instance, so edits to the path take effect only when the field starts
@@ -141,9 +141,9 @@ public final class FieldSectionLambda implements za0 {
                         // The viewport is 24 by 24, and every coordinate in the path below is in
                         // that space.
                         IconBuilder builder = new IconBuilder("Outlined.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int tint = p72.a;
+                        int tint = DefaultVectorFillType.a;
                         ColorBrush brush = new ColorBrush(Black.color);
-                        ud0 pathBuilder = new ud0(3);
+                        IconPathBuilder pathBuilder = new IconPathBuilder(3);
                         pathBuilder.m(19.0f, 4.0f);
                         pathBuilder.i(-1.0f);
                         pathBuilder.r(2.0f);
@@ -218,41 +218,41 @@ public final class FieldSectionLambda implements za0 {
                         // on later calls.
                         CalendarIcons.outlinedCalendarMonth = icon;
                     }
-                    lg0.a(icon, null, null, 0L, vol9, 48, 12);
+                    MaterialIconFacade.a(icon, null, null, 0L, vol9, 48, 12);
                     return unit;
                 }
                 vol9.V();
                 return unit;
             case 11:
                 int n8 = (Integer) mandate;
-                eq vol10 = (eq) pics;
+                AppComposer vol10 = (AppComposer) pics;
                 if (vol10.S(n8 & 1, (n8 & 3) != 2)) {
-                    d12.b("Passengers", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, vol10, 6, 0, 262142);
+                    Material3TextBridge.b("Passengers", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, vol10, 6, 0, 262142);
                 } else {
                     vol10.V();
                 }
                 return unit;
             case 12:
                 int n9 = (Integer) mandate;
-                eq vol11 = (eq) pics;
+                AppComposer vol11 = (AppComposer) pics;
                 if (vol11.S(n9 & 1, (n9 & 3) != 2)) {
-                    d12.b("Load (freight)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, vol11, 6, 0, 262142);
+                    Material3TextBridge.b("Load (freight)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, vol11, 6, 0, 262142);
                 } else {
                     vol11.V();
                 }
                 return unit;
             case 13:
                 int n10 = (Integer) mandate;
-                eq vol12 = (eq) pics;
+                AppComposer vol12 = (AppComposer) pics;
                 if (vol12.S(n10 & 1, (n10 & 3) != 2)) {
-                    d12.b("Notes for the Acme desk", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, vol12, 6, 0, 262142);
+                    Material3TextBridge.b("Notes for the Acme desk", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, vol12, 6, 0, 262142);
                 } else {
                     vol12.V();
                 }
                 return unit;
                 case 14:
                 int n11 = (Integer) mandate;
-                eq vol13 = (eq) pics;
+                AppComposer vol13 = (AppComposer) pics;
                 if (vol13.S(n11 & 1, (n11 & 3) != 2)) {
                     ActionsKt.Actions(0, vol13);
                 } else {
@@ -261,135 +261,135 @@ public final class FieldSectionLambda implements za0 {
                 return unit;
                 case 15:
                 int n12 = (Integer) mandate;
-                eq vol14 = (eq) pics;
+                AppComposer vol14 = (AppComposer) pics;
                 if (vol14.S(n12 & 1, (n12 & 3) != 2)) {
                     StatusComponentsKt.Placeholder(6, vol14);
                 } else {
                     vol14.V();
                 }
-                // n62.a is the same object as unit, so this return matches the other branches.
-                return n62.a;
+                // UnitResult.a is the same object as unit, so this return matches the other branches.
+                return UnitResult.a;
                 case 16:
                 int n13 = (Integer) mandate;
-                eq vol17 = (eq) pics;
+                AppComposer vol17 = (AppComposer) pics;
                 if (vol17.S(n13 & 1, (n13 & 3) != 2)) {
-                    d12.b("Search vehicle, plate, owner or trip", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, vol17, 6, 0, 262142);
+                    Material3TextBridge.b("Search vehicle, plate, owner or trip", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, vol17, 6, 0, 262142);
                 } else {
                     vol17.V();
                 }
                 return unit;
                 case 17:
                 int n14 = (Integer) mandate;
-                eq vol18 = (eq) pics;
+                AppComposer vol18 = (AppComposer) pics;
                 if (vol18.S(n14 & 1, (n14 & 3) != 2)) {
-                    d12.b("None", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, vol18, 6, 0, 262142);
+                    Material3TextBridge.b("None", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, vol18, 6, 0, 262142);
                 } else {
                     vol18.V();
                 }
                 return unit;
                 case 18:
                 int n15 = (Integer) mandate;
-                eq vol19 = (eq) pics;
+                AppComposer vol19 = (AppComposer) pics;
                 if (vol19.S(n15 & 1, (n15 & 3) != 2)) {
-                    lg0.a(NavRouteG.icon(), null, null, 0L, vol19, 48, 12);
+                    MaterialIconFacade.a(NavRouteG.icon(), null, null, 0L, vol19, 48, 12);
                 } else {
                     vol19.V();
                 }
                 return unit;
                 case 19:
                 int n16 = (Integer) mandate;
-                eq vol20 = (eq) pics;
+                AppComposer vol20 = (AppComposer) pics;
                 if (vol20.S(n16 & 1, (n16 & 3) != 2)) {
-                    d12.b("Speciality, e.g. Big Five game drives", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, vol20, 6, 0, 262142);
+                    Material3TextBridge.b("Speciality, e.g. Big Five game drives", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, vol20, 6, 0, 262142);
                 } else {
                     vol20.V();
                 }
                 return unit;
                 case 20:
                 int n17 = (Integer) mandate;
-                eq vol21 = (eq) pics;
+                AppComposer vol21 = (AppComposer) pics;
                 if (vol21.S(n17 & 1, (n17 & 3) != 2)) {
-                    d12.b("Languages (comma separated)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, vol21, 6, 0, 262142);
+                    Material3TextBridge.b("Languages (comma separated)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, vol21, 6, 0, 262142);
                 } else {
                     vol21.V();
                 }
                 return unit;
                 case 21:
                 int n18 = (Integer) mandate;
-                eq vol22 = (eq) pics;
+                AppComposer vol22 = (AppComposer) pics;
                 if (vol22.S(n18 & 1, (n18 & 3) != 2)) {
-                    d12.b("Areas, e.g. Kruger, Hazyview, Panorama Route", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, vol22, 6, 0, 262142);
+                    Material3TextBridge.b("Areas, e.g. Kruger, Hazyview, Panorama Route", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, vol22, 6, 0, 262142);
                 } else {
                     vol22.V();
                 }
                 return unit;
                 case 22:
                 int n19 = (Integer) mandate;
-                eq vol23 = (eq) pics;
+                AppComposer vol23 = (AppComposer) pics;
                 if (vol23.S(n19 & 1, (n19 & 3) != 2)) {
-                    d12.b("Years guiding", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, vol23, 6, 0, 262142);
+                    Material3TextBridge.b("Years guiding", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, vol23, 6, 0, 262142);
                 } else {
                     vol23.V();
                 }
                 return unit;
                 case 23:
                 int n20 = (Integer) mandate;
-                eq vol24 = (eq) pics;
+                AppComposer vol24 = (AppComposer) pics;
                 if (vol24.S(n20 & 1, (n20 & 3) != 2)) {
-                    d12.b("Accreditation", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, vol24, 6, 0, 262142);
+                    Material3TextBridge.b("Accreditation", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, vol24, 6, 0, 262142);
                 } else {
                     vol24.V();
                 }
                 return unit;
                 case 24:
                 int n21 = (Integer) mandate;
-                eq vol25 = (eq) pics;
+                AppComposer vol25 = (AppComposer) pics;
                 if (vol25.S(n21 & 1, (n21 & 3) != 2)) {
                     // When a text style is passed, the two integer arguments after vol change as
                     // well (1572870 and 262078 here, instead of 6 and 262142). Keep them paired
                     // with the style when copying this call.
-                    d12.b("Add vehicle or guide", null, 0L, 0L, TextStyle2.heading, 0L, null, 0L, 0, false, 0, 0, null, vol25, 1572870, 0, 262078);
+                    Material3TextBridge.b("Add vehicle or guide", null, 0L, 0L, TextStyle2.heading, 0L, null, 0L, 0, false, 0, 0, null, vol25, 1572870, 0, 262078);
                 } else {
                     vol25.V();
                 }
                 return unit;
                 case 25:
                 int n22 = (Integer) mandate;
-                eq vol26 = (eq) pics;
+                AppComposer vol26 = (AppComposer) pics;
                 if (vol26.S(n22 & 1, (n22 & 3) != 2)) {
-                    d12.b("Registration", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, vol26, 6, 0, 262142);
+                    Material3TextBridge.b("Registration", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, vol26, 6, 0, 262142);
                 } else {
                     vol26.V();
                 }
                 return unit;
                 case 26:
                 int n23 = (Integer) mandate;
-                eq vol27 = (eq) pics;
+                AppComposer vol27 = (AppComposer) pics;
                 if (vol27.S(n23 & 1, (n23 & 3) != 2)) {
-                    d12.b("Seats / tonnes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, vol27, 6, 0, 262142);
+                    Material3TextBridge.b("Seats / tonnes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, vol27, 6, 0, 262142);
                 } else {
                     vol27.V();
                 }
                 return unit;
                 case 27:
                 int n24 = (Integer) mandate;
-                eq vol28 = (eq) pics;
+                AppComposer vol28 = (AppComposer) pics;
                 if (vol28.S(n24 & 1, (n24 & 3) != 2)) {
-                    // This call also passes a colour, a size from j91.k(13) and the link style.
+                    // This call also passes a colour, a size from TextSizeSp.k(13) and the link style.
                     // Its integer arguments differ again from the heading ones, so copy them
                     // together with these values.
-                    d12.b("Change", null, qj.b, j91.k(13), TextStyle2.link, 0L, null, 0L, 0, false, 0, 0, null, vol28, 1597446, 0, 262058);
+                    Material3TextBridge.b("Change", null, AppColorConstants.b, TextSizeSp.k(13), TextStyle2.link, 0L, null, 0L, 0, false, 0, 0, null, vol28, 1597446, 0, 262058);
                 } else {
                     vol28.V();
                 }
                 return unit;
                 case 28:
                 int n25= (Integer) mandate;
-                eq vol29 = (eq) pics;
+                AppComposer vol29 = (AppComposer) pics;
                 if (vol29.S(n25 & 1, (n25 & 3) != 2)) {
                     // Same argument set as the heading label in branch 24. Change the two calls
                     // together if the heading style changes.
-                    d12.b("New driver", null, 0L, 0L, TextStyle2.heading, 0L, null, 0L, 0, false, 0, 0, null, vol29, 1572870, 0, 262078);
+                    Material3TextBridge.b("New driver", null, 0L, 0L, TextStyle2.heading, 0L, null, 0L, 0, false, 0, 0, null, vol29, 1572870, 0, 262078);
                 } else {
                     vol29.V();
                 }
@@ -398,9 +398,9 @@ public final class FieldSectionLambda implements za0 {
                 // This branch is reached by every index that no case above lists, not only by one
                 // reserved value.
                 int n26 = (Integer) mandate;
-                eq vol30 = (eq) pics;
+                AppComposer vol30 = (AppComposer) pics;
                 if (vol30.S(n26 & 1, (n26 & 3) != 2)) {
-                    d12.b("Full name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, vol30, 6, 0, 262142);
+                    Material3TextBridge.b("Full name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, vol30, 6, 0, 262142);
                 } else {
                     vol30.V();
                 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A Compose modifier as FleetScreens types its fill modifiers.
  */
-public interface FillModifier extends i60 {
+public interface FillModifier extends FillSizeModifier {
 }

@@ -8,11 +8,11 @@ import org.json.JSONObject
  */
 class FleetLivePoller(
     @JvmField val arg: ApiHolder,
-    completion: qs?,
+    completion: CoroutineCompletion?,
     @JvmField val variant: Int
-) : ew1(2, completion), za0 {
+) : AppSuspendLambda(2, completion), TwoArgLambda {
     @JvmField
-    var firstPoll: nf1? = null
+    var firstPoll: BooleanRefBox? = null
 
     @JvmField
     var pendingHolder: ApiHolder? = null
@@ -24,9 +24,9 @@ class FleetLivePoller(
     var scope: Any? = null
 
     override fun f(scope: Any?, completion: Any?): Any? =
-        (o(completion as qs, scope) as FleetLivePoller).q(n62.a)
+        (o(completion as CoroutineCompletion, scope) as FleetLivePoller).q(UnitResult.a)
 
-    override fun o(completion: qs?, value: Any?): qs {
+    override fun o(completion: CoroutineCompletion?, value: Any?): CoroutineCompletion {
         when (variant) {
             0 -> {
                 val poller = FleetLivePoller(arg, completion, 0)
@@ -46,17 +46,17 @@ class FleetLivePoller(
      * next poll still runs.
      */
     override fun q(result: Any?): Any? {
-        val suspended = eu.COROUTINE_SUSPENDED
-        val firstPoll: nf1?
+        val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
+        val firstPoll: BooleanRefBox?
         var holder: ApiHolder? = null
         var response: Any? = null
         // 0: fetch the fleet, 1: show the response, 2: wait for the next poll
         var step: Int
         when (label) {
             0 -> {
-                o71.n(result)
+                ResumeResultCheck.n(result)
                 // First iteration of the poll loop: the map is not centred on the fleet yet.
-                firstPoll = nf1()
+                firstPoll = BooleanRefBox()
                 firstPoll.d = true
                 // variant picks the listener kind (2 or 3), the action kind (4 or 6) and the focus
                 // zoom (12.0 or 13.0).
@@ -69,7 +69,7 @@ class FleetLivePoller(
                 // If checking the resumed result throws, parsing is skipped and the loop goes
                 // straight to the wait.
                 step = try {
-                    o71.n(result)
+                    ResumeResultCheck.n(result)
                     response = result
                     1
                 } catch (e: Throwable) {
@@ -78,11 +78,11 @@ class FleetLivePoller(
             }
             2 -> {
                 firstPoll = this.firstPoll
-                o71.n(result)
+                ResumeResultCheck.n(result)
                 step = 0
             }
             else -> {
-                qi.o("call to 'resume' before 'invoke' with coroutine")
+                ThrowHelpers.o("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -95,7 +95,7 @@ class FleetLivePoller(
                     pendingHolder = arg
                     label = 1
                     // Fetch live fleet data from the API
-                    response = arg.api.request("fleet/live", v30.d, null, this)
+                    response = arg.api.request("fleet/live", EmptyMapHolder.d, null, this)
                     if (response === suspended) {
                         return suspended
                     }
@@ -140,7 +140,7 @@ class FleetLivePoller(
             label = 2
             // 5000 ms runs from the end of one poll to the start of the next, so the period grows
             // with request time.
-            if (ih.r(5000L, this) === suspended) {
+            if (SpringDelayIconHelpers.r(5000L, this) === suspended) {
                 return suspended
             }
             step = 0

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 /**
- * A float in Compose state: a change recomposes whatever read it. g() is the obfuscated name of
+ * A float in Compose state: a change recomposes whatever read it. g() is
  * getValue().
  */
 public final class FloatHolder implements FloatState {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A real InteractionSource (the focus, press and hover interactions of a component).
  */
-public class Flow implements wy0 {
+public class Flow implements WrappedInteractionSource {
     public final androidx.compose.foundation.interaction.InteractionSource source;
 
     public Flow(androidx.compose.foundation.interaction.InteractionSource source) {

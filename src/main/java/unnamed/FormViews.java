@@ -49,7 +49,7 @@ public final class FormViews {
     }
 
     /** The same field with a label slot of its own (a FieldSectionLambda label). */
-    public static void field(za0 label, StateHolder value, int keyboard, int key, SurfaceState composer) {
+    public static void field(TwoArgLambda label, StateHolder value, int keyboard, int key, SurfaceState composer) {
         VisualTransformation hide = keyboard == 7 ? FormSupport.hidden : null;
         // Given: value, onValueChange, modifier, label, keyboard options, single line (and the
         // password dots); the rest is defaulted.

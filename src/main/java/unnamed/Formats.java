@@ -12,7 +12,7 @@ import java.util.TimeZone;
 /**
  * The app's text formats: rand amounts, server times (ISO-8601, UTC) shown in local time,
  * durations and "ago" texts. The screens reach it under several names (FormatHelper,
- * CurrencyFormats, CurrencyFormat, Formatters, TimeFormats, o70), which are this class.
+ * CurrencyFormats, CurrencyFormat, Formatters, TimeFormats, DisplayFormats), which are this class.
  */
 public class Formats {
     // Rand amounts: a space between thousands and a point before cents, as "R 1 250" or

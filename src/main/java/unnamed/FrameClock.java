@@ -13,7 +13,7 @@ public final class FrameClock {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public Object a(Object block, qs cont) {
+    public Object a(Object block, CoroutineCompletion cont) {
         return this.real.withFrameNanos((Function1) block, cont);
     }
 }

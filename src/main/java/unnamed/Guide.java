@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A tour guide near the user, with the optional profile details. */
-public class Guide extends fd0 {
+public class Guide extends TourGuideBase {
     public final long id;
     public final String name;
     public final LatLng2 position;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A role tab, by its key (home, trips, live, fleet, bookings, payouts, profile, drive, dash, account). */
-public final class HomeRoute extends Route implements ay {
+public final class HomeRoute extends Route implements TabBarRoute {
     public final String key;
 
     public HomeRoute(String key) {

@@ -6,7 +6,7 @@ import android.graphics.drawable.Icon;
  * KindedHelper.RenderIconFunc2's restart block (kind 0 after a drawable that failed to load, 1
  * otherwise): runs it again, marked as forced.
  */
-public final class IconBlock implements za0 {
+public final class IconBlock implements TwoArgLambda {
     public final KindedHelper receiver;
     public final Icon icon;
     public final int changed;

@@ -24,10 +24,10 @@ public class IconBuilder {
         for (Object node : nodes) {
             path.add(PathSegment.toPathNode(node));
         }
-        VectorMath.addPath(builder.builder, path, fill == null ? null : (androidx.compose.ui.graphics.Brush) d12.real(fill), VectorDefaults.defaultFillType);
+        VectorMath.addPath(builder.builder, path, fill == null ? null : (androidx.compose.ui.graphics.Brush) Material3TextBridge.real(fill), VectorDefaults.defaultFillType);
     }
 
-    public pg0 build() {
-        return new pg0(builder.build());
+    public AppVectorIcon build() {
+        return new AppVectorIcon(builder.build());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * StatusComponentsKt.IconHeader's restart block: runs the composable again with the stored arguments, marked as forced.
  */
-public final class IconHeaderUpdate implements za0 {
+public final class IconHeaderUpdate implements TwoArgLambda {
     public final Modifier2 modifier;
     public final StateHolder2 content;
     public final int changed;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A vector icon (the real ImageVector) under the name BillingSummaryContent uses; pg0 is the one
+ * A vector icon (the real ImageVector) under the name BillingSummaryContent uses; AppVectorIcon is the one
  * class behind every icon name.
  */
 public interface IconImage extends RealValue {

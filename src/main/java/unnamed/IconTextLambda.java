@@ -4,7 +4,7 @@ package unnamed;
  * An icon button's content: the icon alone (a 42 button has no room for text), with the label as
  * its content description.
  */
-public final class IconTextLambda implements za0 {
+public final class IconTextLambda implements TwoArgLambda {
     public final int kind;
     public final IconVector icon;
     public final String label;

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * A vector icon: the real ImageVector. Every icon the app builds is a pg0, so it fits each icon
- * name (IconVector, IconImage, pg0).
+ * A vector icon: the real ImageVector. Every icon the app builds is an AppVectorIcon, so it fits each icon
+ * name (IconVector, IconImage, AppVectorIcon).
  */
 public abstract class IconVector implements IconImage {
     public final ImageVector vector;

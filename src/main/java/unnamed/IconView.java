@@ -23,13 +23,13 @@ public final class IconView {
         Icon(modifier, composer, changed);
     }
 
-    // The app shell's spellings (ph's): d a box measure policy, a an empty box.
-    public static rw0 d(Object alignment, boolean propagateMinConstraints) {
-        return ph.d(alignment, propagateMinConstraints);
+    // The app shell's spellings (BoxLayoutHelpers's): d a box measure policy, a an empty box.
+    public static BoxLayoutPolicy d(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayoutHelpers.d(alignment, propagateMinConstraints);
     }
 
     public static void a(Object modifier, SurfaceState composer, int changed) {
-        ph.a(modifier, composer, changed);
+        BoxLayoutHelpers.a(modifier, composer, changed);
     }
 
     /** material3's Icon under another name (see VectorIcons.Icon). */

@@ -1,20 +1,20 @@
 /*
  * Iterates by index over one of three sources chosen by kind. Kinds 0 and 1 read an ee through
- * e(index) or h(index), and kind 2 reads the e array of an fe. size is taken at construction and
+ * e(index) or h(index), and kind 2 reads the e array of an ArraySetBase. size is taken at construction and
  * drops with each remove, so removing through the iterator keeps hasNext in step with the source.
  */
 package unnamed;
 
 import java.util.Iterator;
 
-public final class IndexedIterator implements Iterator, ql0 {
+public final class IndexedIterator implements Iterator, MutableIteratorMarker {
    public int kind;
    public Object source;
    public int size;
    public int cursor;
    public boolean canRemove;
 
-   public IndexedIterator(ee source, int kind) {
+   public IndexedIterator(IndexedArrayMap source, int kind) {
       this.kind = kind;
       switch (kind) {
          case 1 -> {
@@ -28,7 +28,7 @@ public final class IndexedIterator implements Iterator, ql0 {
       }
    }
 
-   public IndexedIterator(fe source) {
+   public IndexedIterator(ArraySetBase source) {
       this.kind = 2;
       this.source = source;
       this.size = source.f;
@@ -46,21 +46,21 @@ public final class IndexedIterator implements Iterator, ql0 {
    @Override
    public Object next() {
       // Reads the element at cursor, then advances and allows one remove. When the iterator is
-      // exhausted it calls qi.q() instead.
+      // exhausted it calls ThrowHelpers.q() instead.
       if (this.hasNext()) {
          Object obj;
          int index = this.cursor;
          switch (this.kind) {
             case 0 -> {
-               ee source0 = (ee)this.source;
+               IndexedArrayMap source0 = (IndexedArrayMap)this.source;
                obj = source0.e(index);
             }
             case 1 -> {
-               ee source1 = (ee)this.source;
+               IndexedArrayMap source1 = (IndexedArrayMap)this.source;
                obj = source1.h(index);
             }
             default -> {
-               fe source2 = (fe)this.source;
+               ArraySetBase source2 = (ArraySetBase)this.source;
                obj = source2.e[index];
             }
          }
@@ -69,7 +69,7 @@ public final class IndexedIterator implements Iterator, ql0 {
          this.canRemove = true;
          return obj;
       } else {
-         qi.q();
+         ThrowHelpers.q();
          return null;
       }
    }
@@ -78,27 +78,27 @@ public final class IndexedIterator implements Iterator, ql0 {
    public void remove() {
       // For example, with size 3, two next calls leave cursor at 2. remove then steps back to 1,
       // deletes index 1 from the source and cuts size to 2, so the next call reads index 1 again.
-      // A second remove without next reaches qi.o.
+      // A second remove without next reaches ThrowHelpers.o.
       if (this.canRemove) {
          this.cursor--;
          int kind = this.kind;
          Object source = this.source;
          switch (kind) {
             case 0 -> {
-               ((ee)source).f(this.cursor);
+               ((IndexedArrayMap)source).f(this.cursor);
             }
             case 1 -> {
-               ((ee)source).f(this.cursor);
+               ((IndexedArrayMap)source).f(this.cursor);
             }
             default -> {
-               ((fe)source).a(this.cursor);
+               ((ArraySetBase)source).a(this.cursor);
             }
          }
 
          this.size--;
          this.canRemove = false;
       } else {
-         qi.o("Call next() before removing an element.");
+         ThrowHelpers.o("Call next() before removing an element.");
       }
    }
 }

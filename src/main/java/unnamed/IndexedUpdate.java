@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The restart block of a composable with no arguments: kind 9 Placeholder, 10 ProgressBar: runs the composable again with the stored arguments, marked as forced.
  */
-public final class IndexedUpdate implements za0 {
+public final class IndexedUpdate implements TwoArgLambda {
     public final int changed;
     public final int kind;
 

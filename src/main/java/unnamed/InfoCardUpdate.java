@@ -3,7 +3,7 @@ package unnamed;
 /**
  * StatusComponentsKt.InfoCard's restart block: runs the composable again with the stored arguments, marked as forced.
  */
-public final class InfoCardUpdate implements za0 {
+public final class InfoCardUpdate implements TwoArgLambda {
     public final String title;
     public final Modifier2 modifier;
     public final IconVector leadingIcon;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * StatusComponentsKt.ListItem's restart block: runs the composable again with the stored arguments, marked as forced.
  */
-public final class ListItemUpdate implements za0 {
+public final class ListItemUpdate implements TwoArgLambda {
     public final String title;
     public final String subtitle;
     public final ValueSource onClick;

@@ -9,12 +9,12 @@ import kotlinx.coroutines.Job
  * and reports the position of the release to [composeAction].
  */
 class LiveFleetSyncJob(
-    @JvmField val arg: du,
-    @JvmField val pressHandler: ab0,
-    @JvmField val composeAction: va0,
-    @JvmField val pressState: wc1,
-    completion: qs?
-) : gh1(completion), za0 {
+    @JvmField val arg: AppCoroutineScope,
+    @JvmField val pressHandler: ThreeArgLambda,
+    @JvmField val composeAction: OneArgFunction,
+    @JvmField val pressState: PressGestureScopeState,
+    completion: CoroutineCompletion?
+) : AppRestrictedSuspendLambda(completion), TwoArgLambda {
     @JvmField
     var firstSaved: Any? = null
 
@@ -28,13 +28,13 @@ class LiveFleetSyncJob(
     var result: Any? = null
 
     override fun f(scope: Any?, completion: Any?): Any? =
-        (o(completion as qs, scope) as LiveFleetSyncJob).q(n62.a)
+        (o(completion as CoroutineCompletion, scope) as LiveFleetSyncJob).q(UnitResult.a)
 
     /**
      * Each call gets a fresh instance, so label and the saved slots start at zero; value becomes
      * the await scope that step 0 reads from result.
      */
-    override fun o(completion: qs?, value: Any?): qs {
+    override fun o(completion: CoroutineCompletion?, value: Any?): CoroutineCompletion {
         val job = LiveFleetSyncJob(arg, pressHandler, composeAction, pressState, completion)
         job.result = value
         return job
@@ -45,64 +45,64 @@ class LiveFleetSyncJob(
      * the locals that must survive it, and each branch reads them back before going on.
      */
     override fun q(resumed: Any?): Any? {
-        val suspended = eu.COROUTINE_SUSPENDED
-        val done = n62.a
+        val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
+        val done = UnitResult.a
 
         // Ends a single press: consumes the release and reports where it happened.
-        fun endPress(pressJob: Job?, up: ac1?): Any? {
+        fun endPress(pressJob: Job?, up: TapPointerChange?): Any? {
             // A null release reports no position; only a consumed release reaches composeAction.
             if (up == null) {
-                dx1.e(arg, pressJob, zw1(pressState, null, 3))
+                TapGestureHelpers.e(arg, pressJob, PressStateEndBlock(pressState, null, 3))
             } else {
                 up.a()
-                dx1.e(arg, pressJob, zw1(pressState, null, 4))
+                TapGestureHelpers.e(arg, pressJob, PressStateEndBlock(pressState, null, 4))
             }
             if (up != null) {
-                composeAction.g(n21(up.c))
+                composeAction.g(BoxedOffset(up.c))
             }
             return done
         }
 
         // Ends a press that followed an earlier one; reports the first press position.
-        fun endSecondPress(pressJob: Job?, firstDown: ac1?, up: ac1?): Any? {
+        fun endSecondPress(pressJob: Job?, firstDown: TapPointerChange?, up: TapPointerChange?): Any? {
             if (up != null) {
                 up.a()
-                dx1.e(arg, pressJob, zw1(pressState, null, 5))
+                TapGestureHelpers.e(arg, pressJob, PressStateEndBlock(pressState, null, 5))
                 throw NullPointerException()
             }
-            dx1.e(arg, pressJob, zw1(pressState, null, 6))
-            composeAction.g(n21(firstDown!!.c))
+            TapGestureHelpers.e(arg, pressJob, PressStateEndBlock(pressState, null, 6))
+            composeAction.g(BoxedOffset(firstDown!!.c))
             return done
         }
 
         // Handles the first down event and waits for its release.
-        fun afterDown(awaitScope: jw1, downResult: Any?): Any? {
-            val down = downResult as ac1
+        fun afterDown(awaitScope: PointerAwaitScope, downResult: Any?): Any? {
+            val down = downResult as TapPointerChange
             down.a()
-            val pressJob = j5.C(arg, null, CoroutineStart.UNDISPATCHED, ax1(pressState, null, 1), 1)
-            // When pressHandler is dx1.a itself, no handler call is made for the press.
-            if (pressHandler !== dx1.a) {
-                dx1.e(arg, pressJob, yw1(pressHandler, pressState, down, null, 1))
+            val pressJob = BackgroundAndKeyHashHelpers.C(arg, null, CoroutineStart.UNDISPATCHED, PressStateResetBlock(pressState, null, 1), 1)
+            // When pressHandler is TapGestureHelpers.a itself, no handler call is made for the press.
+            if (pressHandler !== TapGestureHelpers.a) {
+                TapGestureHelpers.e(arg, pressJob, PressHandlerCallBlock(pressHandler, pressState, down, null, 1))
             }
             // Saved before suspending because step 2 reads the press job back from firstSaved.
             result = awaitScope
             firstSaved = pressJob
             label = 2
-            val up = dx1.f(awaitScope, PointerEventPass.Main, this)
+            val up = TapGestureHelpers.f(awaitScope, PointerEventPass.Main, this)
             // If this suspends, the release arrives later as resumed in step 2.
             if (up === suspended) {
                 return suspended
             }
-            return endPress(pressJob, up as ac1?)
+            return endPress(pressJob, up as TapPointerChange?)
         }
 
         when (label) {
             0 -> {
-                o71.n(resumed)
-                val awaitScope = result as jw1
+                ResumeResultCheck.n(resumed)
+                val awaitScope = result as PointerAwaitScope
                 result = awaitScope
                 label = 1
-                val down = dx1.b(awaitScope, this, 3)
+                val down = TapGestureHelpers.b(awaitScope, this, 3)
                 if (down === suspended) {
                     return suspended
                 }
@@ -110,49 +110,49 @@ class LiveFleetSyncJob(
             }
             1 -> {
                 // Resumed after the down event, so resumed holds it.
-                val awaitScope = result as jw1
-                o71.n(resumed)
+                val awaitScope = result as PointerAwaitScope
+                ResumeResultCheck.n(resumed)
                 return afterDown(awaitScope, resumed)
             }
             2 -> {
                 val pressJob = firstSaved as Job?
-                o71.n(resumed)
-                return endPress(pressJob, resumed as ac1?)
+                ResumeResultCheck.n(resumed)
+                return endPress(pressJob, resumed as TapPointerChange?)
             }
             3 -> {
                 val pressJob = secondSaved as Job?
-                o71.n(resumed)
-                val longPress = resumed as xs0?
-                if (ek0.g(longPress, ws0.a)) {
+                ResumeResultCheck.n(resumed)
+                val longPress = resumed as LongPressOutcome?
+                if (CompositionLocalInsetHelpers.g(longPress, LongPressSucceeded.a)) {
                     throw NullPointerException()
                 }
-                // A vs0 or us0 result ends the press with no release to consume or report.
-                if (longPress is vs0 || longPress is us0) {
+                // A LongPressReleased or LongPressCanceled result ends the press with no release to consume or report.
+                if (longPress is LongPressReleased || longPress is LongPressCanceled) {
                     return endPress(pressJob, null)
                 }
-                qi.n()
+                ThrowHelpers.n()
                 return null
             }
             4 -> {
                 val pressJob = result as Job?
-                o71.n(resumed)
-                dx1.e(arg, pressJob, zw1(pressState, null, 2))
+                ResumeResultCheck.n(resumed)
+                TapGestureHelpers.e(arg, pressJob, PressStateEndBlock(pressState, null, 2))
                 return done
             }
             5 -> {
                 val firstJob = secondSaved as Job?
-                val firstDown = firstSaved as ac1?
-                val awaitScope = result as jw1?
-                o71.n(resumed)
-                val secondDown = resumed as ac1?
+                val firstDown = firstSaved as TapPointerChange?
+                val awaitScope = result as PointerAwaitScope?
+                ResumeResultCheck.n(resumed)
+                val secondDown = resumed as TapPointerChange?
                 if (secondDown == null) {
-                    composeAction.g(n21(firstDown!!.c))
+                    composeAction.g(BoxedOffset(firstDown!!.c))
                     return done
                 }
                 // The second press job is built from firstJob.
-                val pressJob = j5.C(arg, null, CoroutineStart.UNDISPATCHED, i(firstJob, pressState, null, 24), 1)
-                if (pressHandler !== dx1.a) {
-                    dx1.e(arg, pressJob, yw1(pressHandler, pressState, secondDown, null, 2))
+                val pressJob = BackgroundAndKeyHashHelpers.C(arg, null, CoroutineStart.UNDISPATCHED, i(firstJob, pressState, null, 24), 1)
+                if (pressHandler !== TapGestureHelpers.a) {
+                    TapGestureHelpers.e(arg, pressJob, PressHandlerCallBlock(pressHandler, pressState, secondDown, null, 2))
                 }
                 // Slots are reused for step 6: result holds the press job and firstSaved the first
                 // down. secondSaved is cleared so it no longer holds the first job.
@@ -160,41 +160,41 @@ class LiveFleetSyncJob(
                 firstSaved = firstDown
                 secondSaved = null
                 label = 6
-                val up = dx1.f(awaitScope, PointerEventPass.Main, this)
+                val up = TapGestureHelpers.f(awaitScope, PointerEventPass.Main, this)
                 if (up === suspended) {
                     return suspended
                 }
-                return endSecondPress(pressJob, firstDown, up as ac1?)
+                return endSecondPress(pressJob, firstDown, up as TapPointerChange?)
             }
             6 -> {
-                val firstDown = firstSaved as ac1?
+                val firstDown = firstSaved as TapPointerChange?
                 val pressJob = result as Job?
-                o71.n(resumed)
-                return endSecondPress(pressJob, firstDown, resumed as ac1?)
+                ResumeResultCheck.n(resumed)
+                return endSecondPress(pressJob, firstDown, resumed as TapPointerChange?)
             }
             7 -> {
-                val firstDown = secondSaved as ac1?
+                val firstDown = secondSaved as TapPointerChange?
                 val pressJob = firstSaved as Job?
-                o71.n(resumed)
-                val longPress = resumed as xs0?
-                if (ek0.g(longPress, ws0.a)) {
+                ResumeResultCheck.n(resumed)
+                val longPress = resumed as LongPressOutcome?
+                if (CompositionLocalInsetHelpers.g(longPress, LongPressSucceeded.a)) {
                     throw NullPointerException()
                 }
-                if (longPress is vs0 || longPress is us0) {
+                if (longPress is LongPressReleased || longPress is LongPressCanceled) {
                     return endSecondPress(pressJob, firstDown, null)
                 }
-                qi.n()
+                ThrowHelpers.n()
                 return null
             }
             8 -> {
                 val pressJob = result as Job?
-                o71.n(resumed)
-                dx1.e(arg, pressJob, zw1(pressState, null, 7))
+                ResumeResultCheck.n(resumed)
+                TapGestureHelpers.e(arg, pressJob, PressStateEndBlock(pressState, null, 7))
                 return done
             }
             else -> {
                 // Any other label means this instance was resumed without being started.
-                qi.o("call to 'resume' before 'invoke' with coroutine")
+                ThrowHelpers.o("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * last report", highlighted while online, with its status pill (kind 1, one vehicle) at the end;
  * a tap opens the vehicle's detail.
  */
-public final class LiveListContent implements Function3, za0, ArityAware {
+public final class LiveListContent implements Function3, TwoArgLambda, ArityAware {
     public final int kind;
     public final ApiHolder api;
     public final Object data;

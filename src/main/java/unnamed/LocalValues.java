@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The composition local map a composer returns for a new layout node (see t91).
+ * The composition local map a composer returns for a new layout node (see CurrentLocalMap).
  */
 public interface LocalValues {
 }

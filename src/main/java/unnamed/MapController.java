@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /** The map controller as the trip screens see it; NetworkContext is the implementation. */
-public abstract class MapController extends su0 {
+public abstract class MapController extends MapControllerBase {
     // Map controllers by name (the trip views only touch it).
     public static final Map<String, MapController> registry = new LinkedHashMap<>();
 

@@ -11,5 +11,5 @@ typealias MarkersUpdate = MarkerUpdate
 /** Centres the camera on a point at a zoom. */
 typealias CameraMove = CameraZoom
 
-/** A route's km, minutes and path (the booking form reads it as a52 d, e, f). */
-typealias RideSummary = a52
+/** A route's km, minutes and path (the booking form reads it as TripleValue d, e, f). */
+typealias RideSummary = TripleValue

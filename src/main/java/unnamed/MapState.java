@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The map and bottom-sheet state under the name the trip replay uses.
  */
-public class MapState extends i62 {
+public class MapState extends MapSheetState {
     // The selected marker's id (the vehicle that can be followed).
-    public final tz0 selection = c;
+    public final SnapshotStateHolder selection = c;
 }

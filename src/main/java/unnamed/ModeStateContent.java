@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Mode 0 renders through jc0.R.a and any other mode through KindedHelper.RenderToggle, both with
+ * Mode 0 renders through LayoutFieldDefaults.R.a and any other mode through KindedHelper.RenderToggle, both with
  * the same fields.
  */
-public final class ModeStateContent implements za0 {
+public final class ModeStateContent implements TwoArgLambda {
     public final int mode;
     public final boolean enabled;
-    public final wy0 content;
+    public final WrappedInteractionSource content;
     public final StateHolder2 state;
-    public final xo1 colors;
+    public final WrappedShape colors;
 
-    public ModeStateContent(boolean transaction, wy0 phase, StateHolder2 root, xo1 content, int i) {
+    public ModeStateContent(boolean transaction, WrappedInteractionSource phase, StateHolder2 root, WrappedShape content, int i) {
         this.mode = i;
         this.enabled = transaction;
         this.content = phase;
@@ -22,21 +22,21 @@ public final class ModeStateContent implements za0 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int i = this.mode;
-        n62 industries = n62.a;
+        UnitResult industries = UnitResult.a;
         switch (i) {
             case 0:
-                eq snapshot = (eq) obj;
+                AppComposer snapshot = (AppComposer) obj;
                 int changed = ((Number) obj2).intValue();
                 // When the low two bits of changed are exactly 2, S gets false as its second
                 // argument. If S returns false, V() is called and nothing is rendered.
                 if (snapshot.S(changed & 1, (changed & 3) == 2 ? false : true)) {
-                    jc0.R.a(this.enabled, this.content, null, this.state, this.colors, 0.0f, 0.0f, snapshot, 100663296, 200);
+                    LayoutFieldDefaults.R.a(this.enabled, this.content, null, this.state, this.colors, 0.0f, 0.0f, snapshot, 100663296, 200);
                 } else {
                     snapshot.V();
                 }
                 return industries;
             default:
-                eq mutationFrame = (eq) obj;
+                AppComposer mutationFrame = (AppComposer) obj;
                 int flags = ((Number) obj2).intValue();
                 if (mutationFrame.S(flags & 1, (flags & 3) == 2 ? false : true)) {
                     KindedHelper toggle = KindedHelper.INSTANCE;

@@ -24,7 +24,7 @@ public final class NavRouteE {
     }
 
     /** The call icon. */
-    public static pg0 callIcon() {
+    public static AppVectorIcon callIcon() {
         return MaterialIcons.call();
     }
 

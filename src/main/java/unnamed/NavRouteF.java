@@ -6,11 +6,11 @@ import androidx.compose.runtime.SnapshotStateKt;
  * Compose state helpers under another name (see StateHelpers).
  */
 public abstract class NavRouteF {
-    public static tz0 mutableState(Object value) {
-        return k91.w(value);
+    public static SnapshotStateHolder mutableState(Object value) {
+        return ComposeStateHelpers.w(value);
     }
 
-    public static tz0 rememberUpdated(ComposeAction value, SurfaceState composer) {
+    public static SnapshotStateHolder rememberUpdated(ComposeAction value, SurfaceState composer) {
         return StateHelpers.rememberEffect(value, composer);
     }
 
@@ -22,7 +22,7 @@ public abstract class NavRouteF {
     }
 
     /** The empty trips list's icon (a route), despite the name. */
-    public static pg0 typography() {
+    public static AppVectorIcon typography() {
         return MaterialIcons.route();
     }
 

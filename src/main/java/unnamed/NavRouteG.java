@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Runtime helpers under an obfuscated name.
+ * Runtime helpers.
  */
 public final class NavRouteG {
     private NavRouteG() {
@@ -13,12 +13,12 @@ public final class NavRouteG {
     }
 
     /** The bookings (receipt) icon. */
-    public static pg0 bookingIcon() {
+    public static AppVectorIcon bookingIcon() {
         return MaterialIcons.receipt();
     }
 
     /** The search field's leading icon (Search). */
-    public static pg0 icon() {
+    public static AppVectorIcon icon() {
         return MaterialIcons.search();
     }
 }

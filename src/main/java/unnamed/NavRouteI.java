@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Layout entry points under an invented name. Scaffold is really BoxWithConstraints: the content
- * gets the box's constraints (as a th scope).
+ * gets the box's constraints (as a ConstrainedBoxScope scope).
  */
 public final class NavRouteI {
     private NavRouteI() {
@@ -19,7 +19,7 @@ public final class NavRouteI {
         Function3 slot = (Function3) content;
         Function3<BoxWithConstraintsScope, androidx.compose.runtime.Composer, Integer, Unit> body =
                 (scope, c, ch) -> {
-                    slot.invoke(new th(scope), c, ch);
+                    slot.invoke(new ConstrainedBoxScope(scope), c, ch);
                     return Unit.INSTANCE;
                 };
         // Alignment and propagateMinConstraints take their defaults (mask 6).

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NoOpExceptionHandler extends ScopedCoroutine {
-	public NoOpExceptionHandler(qs uCont, ExecutionContext context) {
+	public NoOpExceptionHandler(CoroutineCompletion uCont, ExecutionContext context) {
       super(uCont, context);
 	}
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A layout-node property key under one of its names (see ha).
+ * A layout-node property key under one of its names (see LayoutNodePropertyKey).
  */
 public interface NodeCallback {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
- * The layout-node constructor under one of its names (see sq).
+ * The layout-node constructor under one of its names (see LayoutNodeConstructor).
  */
 public interface NodeFactory {
     ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;

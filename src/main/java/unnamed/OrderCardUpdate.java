@@ -3,7 +3,7 @@ package unnamed;
 /**
  * StatusComponentsKt.OrderCard's restart block: runs the composable again with the stored arguments, marked as forced.
  */
-public final class OrderCardUpdate implements za0 {
+public final class OrderCardUpdate implements TwoArgLambda {
     public final IconVector icon;
     public final String title;
     public final String subtitle;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The restart block of a padded card: kind 0 PaddedAction, 1 ActionRow: runs the composable again with the stored arguments, marked as forced.
  */
-public final class PaddedActionUpdate implements za0 {
+public final class PaddedActionUpdate implements TwoArgLambda {
     public final Modifier2 modifier;
     public final Insets contentPadding;
     public final StateHolder2 content;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
-/** Pointer-input modifiers (see gw1). */
+/** Pointer-input modifiers (see PointerInputModifierFactory). */
 public final class PointerModifiers {
     private PointerModifiers() {
     }

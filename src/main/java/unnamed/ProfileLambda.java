@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The manage-driver dialog's title (kind 11): the driver's name. */
-public final class ProfileLambda implements za0 {
+public final class ProfileLambda implements TwoArgLambda {
     public final int kind;
     public final DriverRecord driver;
 

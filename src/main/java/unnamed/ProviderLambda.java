@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of ActionsKt.TabIcon with the same arguments. */
-public final class ProviderLambda implements za0 {
+public final class ProviderLambda implements TwoArgLambda {
     private final IconVector icon;
     private final String label;
     private final boolean selected;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of ActionsKt.RouteContent for the same route. */
-public final class RestartLambda implements za0 {
+public final class RestartLambda implements TwoArgLambda {
     private final int changed;
     private final Route route;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * list, so pushing or popping recomposes the route switch) and everything screens reach through
  * the api local.
  */
-public final class RouteHolder extends oc {
+public final class RouteHolder extends SessionHolderBase {
     // Each role's first tab, the first of its tab bar.
     public static final Map startRoutes;
 

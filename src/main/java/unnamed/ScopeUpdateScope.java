@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function2;
  * lambda the app's composer.
  */
 public class ScopeUpdateScope implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
-    public za0 block;
+    public TwoArgLambda block;
 
-    protected za0 current() {
+    protected TwoArgLambda current() {
         return block;
     }
 
     @Override
     public final Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
-        za0 restart = current();
+        TwoArgLambda restart = current();
         if (restart != null) {
             restart.f(ComposeContext.wrap(composer), changed);
         }

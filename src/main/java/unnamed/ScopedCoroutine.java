@@ -5,10 +5,10 @@ package unnamed;
  * handleException says whether a failing child's exception is taken care of here.
  */
 public abstract class ScopedCoroutine {
-    public final qs uCont;
+    public final CoroutineCompletion uCont;
     public final ExecutionContext context;
 
-    protected ScopedCoroutine(qs uCont, ExecutionContext context) {
+    protected ScopedCoroutine(CoroutineCompletion uCont, ExecutionContext context) {
         this.uCont = uCont;
         this.context = context;
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * with. 13 profile, 14 fleet, 15 speed alerts, 16 live fleet, 17 bookings, 18 drive, 19 command
  * centre, 20 payouts.
  */
-public final class ScreenUpdate implements za0 {
+public final class ScreenUpdate implements TwoArgLambda {
     public final int changed;
     public final int kind;
 

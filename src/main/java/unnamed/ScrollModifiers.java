@@ -10,10 +10,10 @@ public final class ScrollModifiers {
     }
 
     public static ScrollState rememberScrollState(SurfaceState composer) {
-        return iw0.I(composer);
+        return ClipScrollModifierHelpers.I(composer);
     }
 
     public static UiModifier verticalScroll(Object modifier, ScrollState state, boolean enabled) {
-        return iw0.K(modifier, state, enabled);
+        return ClipScrollModifierHelpers.K(modifier, state, enabled);
     }
 }

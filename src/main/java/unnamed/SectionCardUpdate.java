@@ -3,7 +3,7 @@ package unnamed;
 /**
  * StatusComponentsKt.SectionCard's restart block: runs the composable again with the stored arguments, marked as forced.
  */
-public final class SectionCardUpdate implements za0 {
+public final class SectionCardUpdate implements TwoArgLambda {
     public final String title;
     public final Modifier2 modifier;
     public final IconVector icon;

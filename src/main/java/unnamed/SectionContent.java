@@ -21,7 +21,7 @@ public final class SectionContent implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.startGroup(-1350914131);
             for (Object trip : this.trips) {
-                BookingScreensKt.BookingRow((ah) trip, this.kind == 1, composer, 0);
+                BookingScreensKt.BookingRow((BookingRecord) trip, this.kind == 1, composer, 0);
             }
             composer.endGroup(false);
         } else {

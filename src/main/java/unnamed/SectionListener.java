@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of ActionsKt.RoleTabs (both kinds: the early return and the normal end). */
-public final class SectionListener implements za0 {
+public final class SectionListener implements TwoArgLambda {
     private final RouteHolder routeHolder;
     private final int changed;
 

@@ -11,7 +11,7 @@ import okhttp3.OkHttpClient
 import org.json.JSONObject
 
 /** The app's saved settings: "server" (base address ending in /), "token" and "user" (JSON). */
-class PrefsStore(context: Context) : no1 {
+class PrefsStore(context: Context) : SavedSettingsStore {
     @JvmField val prefs: SharedPreferences = context.getSharedPreferences("torledex", Context.MODE_PRIVATE)
 
     // The server address the API calls go to; whoever changes "server" sets this too.
@@ -22,7 +22,7 @@ class PrefsStore(context: Context) : no1 {
  * The JSON API client: each request runs one ApiCall off the main thread. Made with (holder, kind)
  * it is also the fleet map's marker-tap handler (kinds 2 and 3): the tapped marker is selected.
  */
-class ApiClient(@JvmField val store: PrefsStore) : (Any?) -> Any?, ac {
+class ApiClient(@JvmField val store: PrefsStore) : (Any?) -> Any?, ApiClientContract {
     private var holder: ApiHolder? = null
 
     constructor(holder: ApiHolder, @Suppress("UNUSED_PARAMETER") kind: Int) : this(holder.api.store) {
@@ -61,7 +61,7 @@ data class UserProfile(
     @JvmField val phone: String?,
     @JvmField val role: String,
 ) {
-    // The name under its shrunk field name (the home screen's greeting reads it).
+    // The name again as b (the home screen's greeting reads it).
     @JvmField val b: String = name
 }
 
@@ -80,7 +80,7 @@ object AuthScreen {
 fun JSONObject.optStringOrNull(key: String): String? = if (isNull(key)) null else optString(key)
 
 /** A Compose state the app reads as a StateHolder. */
-fun <T> observableOf(value: T): StateHolder = tz0(mutableStateOf<Any?>(value))
+fun <T> observableOf(value: T): StateHolder = SnapshotStateHolder(mutableStateOf<Any?>(value))
 
 /** The snackbar RequestGate shows: its text and how long it stays. */
 class RequestSpec(@JvmField val message: String, @JvmField val duration: DisplayLength)

@@ -6,6 +6,6 @@ public final class Shadows {
     }
 
     public static UiModifier shadow(Object modifier, float elevation, Object shape) {
-        return r91.o(modifier, elevation, shape);
+        return TypefaceImplAndShadow.o(modifier, elevation, shape);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  * The bottom sheet's drag handle: dragging moves the sheet's height fraction (up is taller),
  * kept between 0.36 and 0.92; on release the sheet snaps to the nearest of 0.36, 0.56 and 0.92.
  */
-class jd(private val maxHeight: Float, private val isDragging: tz0, private val sheet: i62) : PointerInputEventHandler {
+class jd(private val maxHeight: Float, private val isDragging: SnapshotStateHolder, private val sheet: MapSheetState) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         detectVerticalDragGestures(
             onDragStart = { isDragging.setValue(true) },

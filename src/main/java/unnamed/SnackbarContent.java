@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * The app's snackbar: the request's message in a material3 Snackbar, 12dp in from the sides.
  */
-public final class SnackbarContent implements xo {
+public final class SnackbarContent implements ComposableContentSlot {
     /** Draws the snackbar of request inside modifier. */
-    public void draw(PendingRequest request, Object modifier, eq composer) {
+    public void draw(PendingRequest request, Object modifier, AppComposer composer) {
         String message = request.request.message;
         Function2<androidx.compose.runtime.Composer, Integer, Unit> text = (c, changed) -> {
-            d12.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeContext.wrap(c), 0, 0, 262142);
+            Material3TextBridge.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeContext.wrap(c), 0, 0, 262142);
             return Unit.INSTANCE;
         };
         androidx.compose.ui.Modifier padded = (androidx.compose.ui.Modifier) MangledCall.call(androidx.compose.foundation.layout.PaddingKt.class,

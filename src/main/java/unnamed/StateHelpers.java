@@ -10,8 +10,8 @@ public final class StateHelpers {
     private StateHelpers() {
     }
 
-    public static tz0 mutableStateOf(Object value) {
-        return k91.w(value);
+    public static SnapshotStateHolder mutableStateOf(Object value) {
+        return ComposeStateHelpers.w(value);
     }
 
     /**
@@ -19,9 +19,9 @@ public final class StateHelpers {
      * composition, so a long-lived effect reads the latest value.
      */
     @SuppressWarnings("unchecked")
-    public static tz0 rememberEffect(Object value, SurfaceState composer) {
+    public static SnapshotStateHolder rememberEffect(Object value, SurfaceState composer) {
         // The real state is a MutableState (remember { mutableStateOf(value) }) typed as State.
-        return new tz0((MutableState<Object>) SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
+        return new SnapshotStateHolder((MutableState<Object>) SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
     }
 
     /** The owner's Trips tab icon (a route). */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A mutable state as the app reads it: one value, get and set (tz0 wraps Compose's real state).
+ * A mutable state as the app reads it: one value, get and set (SnapshotStateHolder wraps Compose's real state).
  * Kotlin code that wants the value typed reads it as a TypedStateHolder.
  */
 public interface StateHolder extends TypedStateHolder<Object>, StateSource, ReadableValue {

@@ -13,14 +13,14 @@ public interface StateHolder2 {
     default void render(Object scope, SurfaceState composer, int changed) {
         // The app's column scope (Slots) is itself a real ColumnScope and goes on as it is, so content
         // that checks for the app's LayoutScope finds it.
-        Object realScope = scope instanceof LayoutScope ? scope : d12.real(scope);
+        Object realScope = scope instanceof LayoutScope ? scope : Material3TextBridge.real(scope);
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) this).invoke(realScope, composer.real, changed);
         composer.sync();
     }
 
     /** Compose's mutableStateOf(value) with structural equality, as the app's state holder. */
     static StateHolder mutableStateOf(Object value) {
-        return k91.w(value);
+        return ComposeStateHelpers.w(value);
     }
 
     /** Compose's collectAsState: the flow's latest value as a state, read in composition. */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * StatusComponentsKt.StatusBadge's restart block: runs the composable again with the stored arguments, marked as forced.
  */
-public final class StatusBadgeUpdate implements za0 {
+public final class StatusBadgeUpdate implements TwoArgLambda {
     public final int changed;
     public final int kind;
     public final IconVector icon;

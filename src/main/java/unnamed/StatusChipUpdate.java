@@ -3,7 +3,7 @@ package unnamed;
 /**
  * StatusComponentsKt.StatusChip's restart block: runs the composable again with the stored arguments, marked as forced.
  */
-public final class StatusChipUpdate implements za0 {
+public final class StatusChipUpdate implements TwoArgLambda {
     public final String label;
     public final long color;
     public final boolean showDot;

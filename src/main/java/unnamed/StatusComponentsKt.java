@@ -1355,12 +1355,12 @@ public abstract class StatusComponentsKt {
         TwoLineItem(primary, secondary, (Modifier2) modifier, value, isActive, valueSource(onClick), composer, changed, defaults);
     }
 
-    /** A click callback as a ValueSource (a ka0 is called through a); null stays null. */
+    /** A click callback as a ValueSource (a NullaryFunction is called through a); null stays null. */
     private static ValueSource valueSource(Object onClick) {
         if (onClick == null || onClick instanceof ValueSource) {
             return (ValueSource) onClick;
         }
-        ka0 click = (ka0) onClick;
+        NullaryFunction click = (NullaryFunction) onClick;
         return click::a;
     }
 }

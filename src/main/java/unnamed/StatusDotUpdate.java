@@ -3,7 +3,7 @@ package unnamed;
 /**
  * StatusComponentsKt.StatusDot's restart block: runs the composable again with the stored arguments, marked as forced.
  */
-public final class StatusDotUpdate implements za0 {
+public final class StatusDotUpdate implements TwoArgLambda {
     public final int dotSize;
     public final int changed;
     public final int defaults;

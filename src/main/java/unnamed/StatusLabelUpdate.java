@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The restart block of a two-string composable: kind 1 StatusLabel, 0 and 2 DetailRow: runs the composable again with the stored arguments, marked as forced.
  */
-public final class StatusLabelUpdate implements za0 {
+public final class StatusLabelUpdate implements TwoArgLambda {
     public final int changed;
     public final int kind;
     public final String first;

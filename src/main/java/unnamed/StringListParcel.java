@@ -1,5 +1,5 @@
 /*
- * Parcelable pairing a list of names with a tag and writing them as numbered fields through n61
+ * Parcelable pairing a list of names with a tag and writing them as numbered fields through NodeAndParcelHelpers
  * helpers; CREATOR b2(22) rebuilds instances.
  */
 package unnamed;
@@ -10,8 +10,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class StringListParcel extends o0 {
-    public static final Parcelable.Creator<StringListParcel> CREATOR = new b2(22);
+public final class StringListParcel extends SafeParcelableBase {
+    public static final Parcelable.Creator<StringListParcel> CREATOR = new StringListParcelCreator(22);
     public final List names;
     public final String tag;
 
@@ -24,14 +24,14 @@ public final class StringListParcel extends o0 {
     public final void writeToParcel(Parcel parcel, int i) {
         // The outer header opened here is closed only after both fields. A null names list leaves
         // out field 1 entirely, while the tag is always written as field 2.
-        int header = n61.u(parcel, 20293);
+        int header = NodeAndParcelHelpers.u(parcel, 20293);
         List list = this.names;
         if (list != null) {
-            int listHeader = n61.u(parcel, 1);
+            int listHeader = NodeAndParcelHelpers.u(parcel, 1);
             parcel.writeStringList(list);
-            n61.v(parcel, listHeader);
+            NodeAndParcelHelpers.v(parcel, listHeader);
         }
-        n61.r(parcel, 2, this.tag);
-        n61.v(parcel, header);
+        NodeAndParcelHelpers.r(parcel, 2, this.tag);
+        NodeAndParcelHelpers.v(parcel, header);
     }
 }

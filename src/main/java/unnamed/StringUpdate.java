@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The restart block of a one-string composable: kind 7 UppercaseLabel, 8 and 9 ErrorMessage: runs the composable again with the stored arguments, marked as forced.
  */
-public final class StringUpdate implements za0 {
+public final class StringUpdate implements TwoArgLambda {
     public final int changed;
     public final int kind;
     public final String text;

@@ -1,25 +1,25 @@
 package unnamed;
 
 /**
- * The password field's keyboard Done, and (as a ka0) the form's Sign in / Create account button:
+ * The password field's keyboard Done, and (as a NullaryFunction) the form's Sign in / Create account button:
  * submits the form (AuthScreenKt.submitAuth, which checks it first).
  */
-public class SubmitOnDoneLambda implements va0, ka0 {
-    private final du scope;
-    private final tz0 loading;
-    private final tz0 email;
-    private final tz0 password;
-    private final tz0 signUp;
-    private final tz0 name;
-    private final tz0 error;
+public class SubmitOnDoneLambda implements OneArgFunction, NullaryFunction {
+    private final AppCoroutineScope scope;
+    private final SnapshotStateHolder loading;
+    private final SnapshotStateHolder email;
+    private final SnapshotStateHolder password;
+    private final SnapshotStateHolder signUp;
+    private final SnapshotStateHolder name;
+    private final SnapshotStateHolder error;
     private final ApiClient api;
     private final PrefsStore prefs;
-    private final va0 onAuthenticated;
-    private final tz0 phone;
-    private final tz0 role;
+    private final OneArgFunction onAuthenticated;
+    private final SnapshotStateHolder phone;
+    private final SnapshotStateHolder role;
 
-    public SubmitOnDoneLambda(du scope, tz0 loading, tz0 email, tz0 password, tz0 signUp, tz0 name, tz0 error, ApiClient api, PrefsStore prefs,
-            va0 onAuthenticated, tz0 phone, tz0 role) {
+    public SubmitOnDoneLambda(AppCoroutineScope scope, SnapshotStateHolder loading, SnapshotStateHolder email, SnapshotStateHolder password, SnapshotStateHolder signUp, SnapshotStateHolder name, SnapshotStateHolder error, ApiClient api, PrefsStore prefs,
+            OneArgFunction onAuthenticated, SnapshotStateHolder phone, SnapshotStateHolder role) {
         this.scope = scope;
         this.loading = loading;
         this.email = email;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 /**
  * The app's composer, top of the one class chain every spelling shares (ComposerImpl, UiComposer,
- * eq, Composer, ComposeContext below). It hands each call on to the real Compose composer; the
+ * AppComposer, Composer, ComposeContext below). It hands each call on to the real Compose composer; the
  * members here are the spellings the composed-modifier factories use.
  */
 public abstract class SurfaceState {

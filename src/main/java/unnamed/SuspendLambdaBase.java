@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-/** kotlin's SuspendLambda made reachable from Kotlin code outside the standard library (see ew1). */
+/** kotlin's SuspendLambda made reachable from Kotlin code outside the standard library (see AppSuspendLambda). */
 public abstract class SuspendLambdaBase extends SuspendLambda {
     protected SuspendLambdaBase(int arity, Continuation<Object> completion) {
         super(arity, completion);

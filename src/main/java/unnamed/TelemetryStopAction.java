@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import za.co.torledex.app.telemetry.TelemetryService;
 
-public final class TelemetryStopAction implements ka0 {
+public final class TelemetryStopAction implements NullaryFunction {
     public final String action;
     public final Context context;
     public final boolean notifyRecipient;
@@ -47,6 +47,6 @@ public final class TelemetryStopAction implements ka0 {
         }
         // Shown for every action, even when no service call was made.
         this.reporter.showMessage(this.isDelivery ? "Delivery confirmed" : "Drop-off confirmed");
-        return n62.a;
+        return UnitResult.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * material3's Text under another name (see d12.b).
+ * material3's Text under another name (see Material3TextBridge.b).
  */
 public final class TextComponents {
     private TextComponents() {
@@ -10,7 +10,7 @@ public final class TextComponents {
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, SurfaceState composer,
             int changed, int changed1, int defaults) {
-        d12.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+        Material3TextBridge.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 style, composer, changed, changed1, defaults);
     }
 }

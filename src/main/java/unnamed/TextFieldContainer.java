@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * material3's TextFieldDefaults as the text field's container reads it (jc0.R): a is Container,
+ * material3's TextFieldDefaults as the text field's container reads it (LayoutFieldDefaults.R): a is Container,
  * the fill and indicator line of a filled text field; the app's own copy is KindedHelper's
  * RenderToggle.
  */
@@ -10,7 +10,7 @@ public final class TextFieldContainer {
      * Container(enabled, interactionSource, modifier, colors, shape, focused and unfocused indicator
      * thickness); the modifier and thicknesses keep their defaults.
      */
-    public void a(boolean enabled, wy0 interactionSource, Object modifier, StateHolder2 colors, xo1 shape, float focusedThickness,
+    public void a(boolean enabled, WrappedInteractionSource interactionSource, Object modifier, StateHolder2 colors, WrappedShape shape, float focusedThickness,
             float unfocusedThickness, SurfaceState composer, int changed, int defaults) {
         KindedHelper.INSTANCE.RenderToggle(enabled, interactionSource, colors, shape, (ComposerImpl) composer, 0);
     }

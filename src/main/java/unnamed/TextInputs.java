@@ -21,12 +21,12 @@ public final class TextInputs {
                                      Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object extra,
                                      Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
                                      Object colors, SurfaceState composer, int changed, int changed1, int changed2, int defaults) {
-        Object realModifier = d12.real(modifier);
-        Object realStyle = d12.real(textStyle);
-        Object realKeyboard = d12.real(keyboardOptions);
-        Object realActions = d12.real(keyboardActions);
-        Object realShape = d12.real(shape);
-        Object realColors = d12.real(colors);
+        Object realModifier = Material3TextBridge.real(modifier);
+        Object realStyle = Material3TextBridge.real(textStyle);
+        Object realKeyboard = Material3TextBridge.real(keyboardOptions);
+        Object realActions = Material3TextBridge.real(keyboardActions);
+        Object realShape = Material3TextBridge.real(shape);
+        Object realColors = Material3TextBridge.real(colors);
         OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange,
                 realModifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) realModifier
                         : androidx.compose.ui.Modifier.Companion, enabled, readOnly,

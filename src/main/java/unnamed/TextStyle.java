@@ -30,7 +30,7 @@ public class TextStyle implements RealValue {
         LineHeightStyle realLineHeight = lineHeightStyle instanceof TextStyle
                 ? ((TextStyle) lineHeightStyle).real.getLineHeightStyle()
                 : (LineHeightStyle) lineHeightStyle;
-        return new TextStyleSpec(TextStyleMath.copy(style.real, color, fontSize, d12.real(fontWeight), platformStyle, letterSpacing, lineHeight,
+        return new TextStyleSpec(TextStyleMath.copy(style.real, color, fontSize, Material3TextBridge.real(fontWeight), platformStyle, letterSpacing, lineHeight,
                 realLineHeight, mask));
     }
 

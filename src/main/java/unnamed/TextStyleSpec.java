@@ -16,7 +16,7 @@ public final class TextStyleSpec extends TextStyle {
      * set by a caller.
      */
     public TextStyleSpec(long color, long fontSize, Object fontWeight, long letterSpacing, int unused, long lineHeight, int mask) {
-        super(TextStyleMath.copy(androidx.compose.ui.text.TextStyle.Companion.getDefault(), color, fontSize, d12.real(fontWeight), null,
+        super(TextStyleMath.copy(androidx.compose.ui.text.TextStyle.Companion.getDefault(), color, fontSize, Material3TextBridge.real(fontWeight), null,
                 letterSpacing, lineHeight, null, mask | (1 << 19) | (1 << 20)));
     }
 

@@ -6,24 +6,24 @@ package unnamed
  */
 class TimedFlip(
     @JvmField val reverse: Boolean,
-    @JvmField val animation: fa,
+    @JvmField val animation: TimedStepOwner,
     @JvmField val durationMs: Long,
-    completion: qs?
-) : ew1(2, completion), za0 {
+    completion: CoroutineCompletion?
+) : AppSuspendLambda(2, completion), TwoArgLambda {
     @JvmField
     var label: Int = 0
 
     override fun f(scope: Any?, completion: Any?): Any? =
-        (o(completion as qs, scope) as TimedFlip).q(n62.a)
+        (o(completion as CoroutineCompletion, scope) as TimedFlip).q(UnitResult.a)
 
-    override fun o(completion: qs?, value: Any?): qs =
+    override fun o(completion: CoroutineCompletion?, value: Any?): CoroutineCompletion =
         TimedFlip(reverse, animation, durationMs, completion)
 
     override fun q(result: Any?): Any? {
-        val suspended = eu.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                o71.n(result)
+                ResumeResultCheck.n(result)
                 val scrollState = animation.d
                 // Forward calls a(0, durationMs); reverse swaps the two arguments. Labels 1 and 2
                 // only record which call was made.
@@ -41,12 +41,12 @@ class TimedFlip(
             }
             // Nothing remains after either call resumes, so both labels check the result and
             // finish.
-            1, 2 -> o71.n(result)
+            1, 2 -> ResumeResultCheck.n(result)
             else -> {
-                qi.o("call to 'resume' before 'invoke' with coroutine")
+                ThrowHelpers.o("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
-        return n62.a
+        return UnitResult.a
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * KindedHelper.RenderToggle's restart block: runs it again with the stored arguments, marked as
  * forced.
  */
-public final class ToggleBlock implements za0 {
+public final class ToggleBlock implements TwoArgLambda {
     public final KindedHelper receiver;
     public final boolean enabled;
     public final Flow interactionFlow;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A booking as the server sends it (bookings, bookings/detail), parsed by
- * KindedHelper.parseTrip. The same object is read as TripIdHolder and as ah.
+ * KindedHelper.parseTrip. The same object is read as TripIdHolder and as BookingRecord.
  */
 public final class Trip extends TripIdHolder {
     public Trip(long id, String ref, String service, String serviceLabel, String segmentLabel, String pickup, String dropoff, LatLng2 pickupPoint,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A trip card's trailing content (kind 1): the trip's status label.
  */
-public final class TripCardTrailing implements za0 {
+public final class TripCardTrailing implements TwoArgLambda {
     private final TripIdHolder trip;
 
     public TripCardTrailing(TripIdHolder trip, int kind) {
@@ -12,7 +12,7 @@ public final class TripCardTrailing implements za0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        eq c = (eq) composer;
+        AppComposer c = (AppComposer) composer;
         int flags = (Integer) changed;
         if (c.S(flags & 1, (flags & 3) != 2)) {
             StatusComponentsKt.StatusLabel(trip.status, trip.category, c, 0);

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * A booking under the names the trip screens read. The letters of ah hold the same values in
+ * A booking under the names the trip screens read. The letters of BookingRecord hold the same values in
  * the server's order; this class names them as the screens do (code is the reference, category
  * the service key, title its label, purpose the segment, destination the drop-off, scheduledAt
  * the trip date, pickupTime and arrivalTime when the trip started and ended, distanceKm and
  * estimatedDuration the planned route, drivenKm the distance driven).
  */
-public class TripIdHolder extends ah {
+public class TripIdHolder extends BookingRecord {
     public final long id;
     public final String code;
     public final String category;

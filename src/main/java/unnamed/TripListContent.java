@@ -58,7 +58,7 @@ public final class TripListContent implements ComposableFunction, Function3, Ari
                return Unit.INSTANCE;
             };
             Function2 trailing = (inner, innerChanged) -> {
-               d12.b(amount + " \u00b7 " + state, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0,
+               Material3TextBridge.b(amount + " \u00b7 " + state, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0,
                      null, (SurfaceState)inner, 0, 0, 262078);
                return Unit.INSTANCE;
             };

@@ -33,7 +33,7 @@ public final class TripScreens {
             ApiHolder api = (ApiHolder) composer.consume(ActionsKt.apiLocal);
             String role = api.session.role;
             boolean assigned = "driver".equals(role) || "guide".equals(role);
-            column(composer, yp1.b());
+            column(composer, DimensionModifiers.b());
             StatusComponentsKt.header(assigned ? "Assigned trips" : "My trips", null, null, null, composer, 6, 0x1E);
             boolean apiChanged = composer.changedInstance(api);
             Object fetch = composer.rememberedValue();
@@ -66,13 +66,13 @@ public final class TripScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ApiHolder api = (ApiHolder) composer.consume(ActionsKt.apiLocal);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            tz0 snapshot = remember(composer, null);
-            tz0 error = remember(composer, null);
-            tz0 replayIndex = remember(composer, null);
-            tz0 recenter = remember(composer, Boolean.TRUE);
-            tz0 playing = remember(composer, Boolean.FALSE);
-            tz0 busy = remember(composer, Boolean.FALSE);
-            tz0 reloads = remember(composer, 0);
+            SnapshotStateHolder snapshot = remember(composer, null);
+            SnapshotStateHolder error = remember(composer, null);
+            SnapshotStateHolder replayIndex = remember(composer, null);
+            SnapshotStateHolder recenter = remember(composer, Boolean.TRUE);
+            SnapshotStateHolder playing = remember(composer, Boolean.FALSE);
+            SnapshotStateHolder busy = remember(composer, Boolean.FALSE);
+            SnapshotStateHolder reloads = remember(composer, 0);
             Object progressSlot = composer.rememberedValue();
             if (progressSlot == ComposerCompanion.Empty) {
                 progressSlot = new FloatHolder(0.0F);
@@ -106,7 +106,7 @@ public final class TripScreens {
             EffectsKt.LaunchedEffect(playing.getValue(), lastIndex, AppLambda.suspendBlock(new ReplayPlayback(playing, progress, replayIndex, lastIndex)),
                     composer.real, 0);
 
-            column(composer, yp1.b());
+            column(composer, DimensionModifiers.b());
             String title = trip == null ? "Trip" : trip.trip.tripRef != null ? trip.trip.tripRef : "Trip " + id;
             String subtitle = trip == null ? null : trip.trip.booking.title;
             ValueSource onBack = () -> {
@@ -116,7 +116,7 @@ public final class TripScreens {
             StatusComponentsKt.header(title, subtitle, onBack, null, composer, 0, subtitle == null ? 0x12 : 0x10);
             // The status, the cards and the buttons 12 apart.
             column(composer, new BorderRadius(12.0F, new FieldSectionLambda(1)),
-                    dk0.S(dk0.Q(iw0.K(yp1.b(), iw0.I(composer), true), 18.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7));
+                    PaddingModifierHelpers.S(PaddingModifierHelpers.Q(ClipScrollModifierHelpers.K(DimensionModifiers.b(), ClipScrollModifierHelpers.I(composer), true), 18.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7));
             if (trip == null) {
                 composer.startGroup(-1869563123);
                 String failure = (String) error.getValue();
@@ -145,7 +145,7 @@ public final class TripScreens {
         }
     }
 
-    private static void details(TripSnapshot snapshot, ApiHolder api, Context context, tz0 busy, tz0 reloads, tz0 replayIndex, tz0 recenter, tz0 playing,
+    private static void details(TripSnapshot snapshot, ApiHolder api, Context context, SnapshotStateHolder busy, SnapshotStateHolder reloads, SnapshotStateHolder replayIndex, SnapshotStateHolder recenter, SnapshotStateHolder playing,
                                 FloatHolder progress, int lastIndex, Composer composer) {
         Trip booking = snapshot.trip.booking;
         String status = booking.status;
@@ -154,9 +154,9 @@ public final class TripScreens {
         Date started = Formats.parseDate(booking.pickupTime);
         Long elapsed = "in_progress".equals(status) && started != null ? Long.valueOf((System.currentTimeMillis() - started.getTime()) / 1000L)
                 : null;
-        StatusComponentsKt.IconHeader(null, ac2.G(-1946271291, new ComposeScreenContent(9, booking, elapsed), composer), composer, 48);
+        StatusComponentsKt.IconHeader(null, ArrangementLambdaHelpers.G(-1946271291, new ComposeScreenContent(9, booking, elapsed), composer), composer, 48);
         // The trip's info card (its customer line and the owner's and Acme's shares are not for the customer).
-        StatusComponentsKt.card(null, null, ac2.G(-1946271292, new ComposeScreenContent(8, booking, api), composer), composer, 384);
+        StatusComponentsKt.card(null, null, ArrangementLambdaHelpers.G(-1946271292, new ComposeScreenContent(8, booking, api), composer), composer, 384);
         // The vehicle card once one is assigned: its driver and owner (not shown to a driver), and its
         // GPS, speed and distance driven while the trip is confirmed or under way.
         composer.startGroup(booking.label != null ? -1946271293 : -1946271294);
@@ -167,11 +167,11 @@ public final class TripScreens {
                     vehicle != null && vehicle.ownerName != null ? "Owner: ".concat(vehicle.ownerName) : null}), " \u00b7 ", null, null, null, 62);
             TripState trip = new TripState(booking.assetKind, booking.label, booking.assetReg, owner.isEmpty() ? null : owner, booking.drivenKm);
             boolean live = "confirmed".equals(status) || "in_progress".equals(status);
-            StatusComponentsKt.card(null, null, ac2.G(-1946271295, new StatusContent(live, vehicle, trip, api, 2), composer), composer, 384);
+            StatusComponentsKt.card(null, null, ArrangementLambdaHelpers.G(-1946271295, new StatusContent(live, vehicle, trip, api, 2), composer), composer, 384);
         }
         composer.endGroup(false);
         // The driver call button (shown when the booking has a driver's phone and is live).
-        ac2.G(-1125063390, new BillingSummaryContent(booking, api, context), composer).invoke(RowScopeInstance.INSTANCE, composer.real, 0);
+        ArrangementLambdaHelpers.G(-1125063390, new BillingSummaryContent(booking, api, context), composer).invoke(RowScopeInstance.INSTANCE, composer.real, 0);
         ValueSource onRecenter = () -> {
             recenter.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
@@ -187,7 +187,7 @@ public final class TripScreens {
                     return Unit.INSTANCE;
                 }
             };
-            ac2.G(-1125063391, new TripReplayContent(onEvent, lastIndex, snapshot, playing, progress), composer)
+            ArrangementLambdaHelpers.G(-1125063391, new TripReplayContent(onEvent, lastIndex, snapshot, playing, progress), composer)
                     .invoke(REPLAY_SCOPE, composer.real, 0);
         }
         composer.endGroup(false);
@@ -198,7 +198,7 @@ public final class TripScreens {
      * The status steps the reader may take: accept a quote or cancel (the customer), start and finish (the crew), quote,
      * assign a vehicle or cancel (the desk).
      */
-    private static void steps(Trip booking, ApiHolder api, Context context, tz0 busy, tz0 reloads, Composer composer) {
+    private static void steps(Trip booking, ApiHolder api, Context context, SnapshotStateHolder busy, SnapshotStateHolder reloads, Composer composer) {
         String role = api.session.role;
         String status = booking.status;
         boolean crew = "driver".equals(role) || "guide".equals(role) || "owner".equals(role);
@@ -208,7 +208,7 @@ public final class TripScreens {
         if (crew && "confirmed".equals(status)) {
             // Once started, the driver's or guide's phone reports GPS for the trip (after the
             // location permission is granted).
-            ka0 report = "owner".equals(role) || booking.assetId == null ? null : () -> {
+            NullaryFunction report = "owner".equals(role) || booking.assetId == null ? null : () -> {
                 ValueSource start = () -> {
                     TelemetryLauncher.start(context, booking.assetId, booking.label != null ? booking.label : "", booking.id, booking.code);
                     return Unit.INSTANCE;
@@ -223,7 +223,7 @@ public final class TripScreens {
             // After the drop-off a driver's phone keeps reporting the vehicle without the booking (a
             // guide's reporting stops), and the confirmation is shown.
             boolean delivery = "freight".equals(booking.category);
-            ka0 after = new TelemetryStopAction(booking.category, context, "driver".equals(role), booking.assetId, booking, api, delivery);
+            NullaryFunction after = new TelemetryStopAction(booking.category, context, "driver".equals(role), booking.assetId, booking, api, delivery);
             StatusComponentsKt.PrimaryButton(delivery ? "Confirm delivery" : "Confirm drop-off", null, null, enabled,
                     update(api, booking, "completed", busy, reloads, null, after), composer, 0, 0x6);
         }
@@ -232,7 +232,7 @@ public final class TripScreens {
                     composer, 0, 0x6);
         }
         if ("admin".equals(role) && "requested".equals(status)) {
-            tz0 price = remember(composer, "");
+            SnapshotStateHolder price = remember(composer, "");
             FormViews.field("Price (R)", price, 3, 1381460178, composer);
             StatusComponentsKt.PrimaryButton("Send quote", null, null, enabled, update(api, booking, "quoted", busy, reloads, "Quote sent", null, "price",
                     price.getValue()), composer, 0, 0x6);
@@ -256,7 +256,7 @@ public final class TripScreens {
                         return update(api, booking, "confirmed", busy, reloads, "Vehicle assigned", null, "asset_id", vehicleId).value();
                     }
                 };
-                FormViews.chipRow(ComposeSupport.composableLambda(1381460181, new ChoiceChipsContent(entries, k91.w(null), pick), c), c);
+                FormViews.chipRow(ComposeSupport.composableLambda(1381460181, new ChoiceChipsContent(entries, ComposeStateHelpers.w(null), pick), c), c);
             };
             ApiComposables.polling("assets", 0L, new FetchCoroutine(api, null, 6), vehicles, composer, 0, 2);
         }
@@ -270,7 +270,7 @@ public final class TripScreens {
     }
 
     /** A tap that moves the trip to status (POST bookings/update) with the field given (name, value), then reloads the detail and runs after. */
-    private static ValueSource update(ApiHolder api, Trip booking, String status, tz0 busy, tz0 reloads, String message, ka0 after, Object... field) {
+    private static ValueSource update(ApiHolder api, Trip booking, String status, SnapshotStateHolder busy, SnapshotStateHolder reloads, String message, NullaryFunction after, Object... field) {
         return () -> {
             JSONObject body = new JSONObject();
             try {
@@ -290,36 +290,36 @@ public final class TripScreens {
         };
     }
 
-    private static tz0 remember(Composer composer, Object initial) {
+    private static SnapshotStateHolder remember(Composer composer, Object initial) {
         Object slot = composer.rememberedValue();
         if (slot == ComposerCompanion.Empty) {
-            slot = k91.w(initial);
+            slot = ComposeStateHelpers.w(initial);
             composer.updateRememberedValue(slot);
         }
-        return (tz0) slot;
+        return (SnapshotStateHolder) slot;
     }
 
     /** Opens a column node (children top to bottom, from the start); the caller closes it with endGroup(true). */
     static void column(Composer composer, Object modifier) {
-        column(composer, ac2.b, modifier);
+        column(composer, ArrangementLambdaHelpers.b, modifier);
     }
 
     /** The same, with the children placed by arrangement. */
     static void column(Composer composer, Object arrangement, Object modifier) {
-        tn policy = rn.a(arrangement, jc0.r, composer, 0);
-        int hash = Long.hashCode(j5.u(composer));
-        t91 locals = composer.z();
-        UiModifier materialized = aj0.D(composer, modifier);
+        ColumnPolicyValue policy = ColumnPolicyFactory.a(arrangement, LayoutFieldDefaults.r, composer, 0);
+        int hash = Long.hashCode(BackgroundAndKeyHashHelpers.u(composer));
+        CurrentLocalMap locals = composer.z();
+        UiModifier materialized = LaunchedEffectHelpers.D(composer, modifier);
         composer.c0();
         if (composer.D()) {
-            composer.k(up.b());
+            composer.k(LayoutNodeKeys.b());
         } else {
             composer.m0();
         }
-        n61.o(composer, up.d(), policy);
-        n61.o(composer, up.f(), locals);
-        n61.i(composer, hash, up.c());
-        n61.n(composer, up.a());
-        n61.o(composer, up.e(), materialized);
+        NodeAndParcelHelpers.o(composer, LayoutNodeKeys.d(), policy);
+        NodeAndParcelHelpers.o(composer, LayoutNodeKeys.f(), locals);
+        NodeAndParcelHelpers.i(composer, hash, LayoutNodeKeys.c());
+        NodeAndParcelHelpers.n(composer, LayoutNodeKeys.a());
+        NodeAndParcelHelpers.o(composer, LayoutNodeKeys.e(), materialized);
     }
 }

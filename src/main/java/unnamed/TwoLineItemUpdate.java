@@ -3,7 +3,7 @@ package unnamed;
 /**
  * StatusComponentsKt.TwoLineItem's restart block: runs the composable again with the stored arguments, marked as forced.
  */
-public final class TwoLineItemUpdate implements za0 {
+public final class TwoLineItemUpdate implements TwoArgLambda {
     public final String primary;
     public final String secondary;
     public final Modifier2 modifier;

@@ -60,7 +60,7 @@ public abstract class UiComposer extends ComposerImpl {
         sync();
     }
 
-    public t91 currentCompositionLocalMap() {
-        return new t91(real.getCurrentCompositionLocalMap());
+    public CurrentLocalMap currentCompositionLocalMap() {
+        return new CurrentLocalMap(real.getCurrentCompositionLocalMap());
     }
 }

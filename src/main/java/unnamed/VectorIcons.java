@@ -11,7 +11,7 @@ public final class VectorIcons {
 
     /** The default mask has the real layout (modifier 4, tint 8). */
     public static void Icon(Object icon, String contentDescription, Object modifier, long tint, SurfaceState composer, int changed, int defaults) {
-        MangledCall.call(IconKt.class, "Icon-ww6aTOc", d12.real(icon), contentDescription, UiModifier.unwrap(modifier), tint, composer.real,
+        MangledCall.call(IconKt.class, "Icon-ww6aTOc", Material3TextBridge.real(icon), contentDescription, UiModifier.unwrap(modifier), tint, composer.real,
                 changed & 1, defaults);
         composer.sync();
     }

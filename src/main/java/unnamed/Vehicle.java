@@ -4,7 +4,7 @@ package unnamed;
  * A vehicle near the user (explore) or in the live fleet: id, kind, position (null while unknown),
  * heading, distance in km, minutes away, and whether the fleet feed hides it from customers.
  */
-public class Vehicle extends o01 {
+public class Vehicle extends NearbyVehicle {
     public final long id;
     public final String kind;
     public final String kindLabel;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The vehicle detail screen's restart block: draws it again for the same vehicle. */
-public final class VehicleDetailUpdate implements za0 {
+public final class VehicleDetailUpdate implements TwoArgLambda {
     public final int changed;
     public final int kind;
     public final long vehicleId;

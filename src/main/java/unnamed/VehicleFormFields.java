@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The add-vehicle dialog's body: the vehicle type as chips (FleetScreens.vehicleTypes), then the
  * registration, the owner's name and the owner's phone.
  */
-public final class VehicleFormFields implements za0, Function3, ArityAware {
+public final class VehicleFormFields implements TwoArgLambda, Function3, ArityAware {
     public final StateHolder type;
     public final StateHolder reg;
     public final StateHolder owner;
@@ -49,7 +49,7 @@ public final class VehicleFormFields implements za0, Function3, ArityAware {
             FormViews.chipRow(ComposeSupport.composableLambda(-1531850127,
                     new ChoiceChipsContent(FleetScreens.vehicleTypes, this.type, null), c), c);
             // A guide has no registration; the server takes one only for vehicles.
-            za0 regLabel = "guide".equals(this.type.getValue()) ? new ChipLabelLambda(7, "Registration (optional)")
+            TwoArgLambda regLabel = "guide".equals(this.type.getValue()) ? new ChipLabelLambda(7, "Registration (optional)")
                     : new FieldSectionLambda(25);
             FormViews.field(regLabel, this.reg, 1, -1531850128, c);
             FormViews.field("Owner name", this.owner, 1, -1531850129, c);

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * and not while sending), which POSTs the vehicle to assets; on success the list reloads
  * (onSaved) and the dialog closes.
  */
-public final class VehicleFormHeader implements za0, ValueSource {
+public final class VehicleFormHeader implements TwoArgLambda, ValueSource {
     public final ApiHolder api;
     public final ValueSource onSaved;
     public final ValueSource onDismiss;

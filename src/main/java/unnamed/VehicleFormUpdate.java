@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The add-vehicle dialog's restart block: shows the dialog again with the same callbacks. */
-public final class VehicleFormUpdate implements za0 {
+public final class VehicleFormUpdate implements TwoArgLambda {
     public final int changed;
     public final int kind;
     public final ValueSource onDismiss;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The explore answer: vehicles and guides near the user. */
-public class VehicleGuideData extends l50 {
+public class VehicleGuideData extends HomeExploreData {
     public final List<Vehicle> vehicles;
     public final List<Guide> guides;
 

@@ -7,7 +7,7 @@ import kotlin.math.abs
  *
  * @param density Source of the animation used by [frameClock].
  */
-class ZeroAnimator(density: db) {
+class ZeroAnimator(density: AnimationSpecWrapper) {
     @JvmField
     var isRunning: Boolean = false
 
@@ -15,42 +15,42 @@ class ZeroAnimator(density: db) {
     var velocity: Float = 0f
 
     @JvmField
-    val frameClock: t72 = density.a(ComposeUtils.animationConverter)
+    val frameClock: VectorizedSpecHolder = density.a(ComposeUtils.animationConverter)
 
     @JvmField
     var startTime: Long = Long.MIN_VALUE
 
     @JvmField
-    var velocityVector: fb = ZeroVector
+    var velocityVector: OneValueAnimationVector = ZeroVector
 
     /**
      * Animates [velocity] back to zero. [target] runs inside each frame, [scope] after it.
      * Returns the suspension marker while a frame is pending.
      */
-    fun animateToZero(target: ma, scope: qc, cont: rs): Any? {
-        val frame: b72
+    fun animateToZero(target: BringIntoViewFrameBlock, scope: FollowOrDatePickerClick, cont: SuspendFunctionFrame): Any? {
+        val frame: AnimateToZeroContinuation
         // A frame handed back on resume carries the sign bit in l. The bit is stripped and the
         // frame reused, and any other continuation gets a new frame.
-        if (cont is b72 && (cont.l and Int.MIN_VALUE) != 0) {
+        if (cont is AnimateToZeroContinuation && (cont.l and Int.MIN_VALUE) != 0) {
             cont.l -= Int.MIN_VALUE
             frame = cont
         } else {
-            frame = b72(this, cont)
+            frame = AnimateToZeroContinuation(this, cont)
         }
         val result = frame.j
-        val suspended = eu.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
         val label = frame.l
         var scale = 0f
-        var beforeFrame: va0? = null
-        val afterFrame: ka0
+        var beforeFrame: OneArgFunction? = null
+        val afterFrame: NullaryFunction
         when (label) {
             0 -> {
-                o71.n(result)
+                ResumeResultCheck.n(result)
                 // Overlapping calls are checked before isRunning is set below.
                 if (isRunning) {
-                    ii0.c("animateToZero called while previous animation is running")
+                    IllegalStateThrower.c("animateToZero called while previous animation is running")
                 }
-                val durationScale = frame.e.n(jc0.O) as qx0?
+                val durationScale = frame.e.n(LayoutFieldDefaults.O) as AnimationDurationScale?
                 scale = if (durationScale != null) durationScale.v() else 1.0f
                 isRunning = true
                 beforeFrame = target
@@ -59,23 +59,23 @@ class ZeroAnimator(density: db) {
             1 -> {
                 scale = frame.i
                 afterFrame = frame.h
-                beforeFrame = frame.g as va0?
+                beforeFrame = frame.g as OneArgFunction?
             }
-            2 -> afterFrame = frame.g as ka0
+            2 -> afterFrame = frame.g as NullaryFunction
             else -> {
-                qi.o("call to 'resume' before 'invoke' with coroutine")
+                ThrowHelpers.o("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
 
         try {
             if (label == 2) {
-                o71.n(result)
+                ResumeResultCheck.n(result)
                 afterFrame.a()
             } else {
                 var keepGoing = true
                 if (label == 1) {
-                    o71.n(result)
+                    ResumeResultCheck.n(result)
                     afterFrame.a()
                     keepGoing = scale != 0f
                 }
@@ -85,14 +85,14 @@ class ZeroAnimator(density: db) {
                     if (abs(velocity) < 0.01f) {
                         break
                     }
-                    val step = c6(this, scale, beforeFrame)
+                    val step = AnimateToZeroFrameStep(this, scale, beforeFrame)
                     // Saved in the frame before suspending; label 1 restores beforeFrame,
                     // afterFrame and scale.
                     frame.g = beforeFrame
                     frame.h = afterFrame
                     frame.i = scale
                     frame.l = 1
-                    if (ek0.u(frame.e).a(step, frame) === suspended) {
+                    if (CompositionLocalInsetHelpers.u(frame.e).a(step, frame) === suspended) {
                         return suspended
                     }
                     afterFrame.a()
@@ -100,11 +100,11 @@ class ZeroAnimator(density: db) {
                 }
                 // Clear what is left in one last frame.
                 if (abs(velocity) != 0f) {
-                    val settle = ab2(1, this, beforeFrame)
+                    val settle = AnimateToZeroSettleFrame(1, this, beforeFrame)
                     frame.g = afterFrame
                     frame.h = null
                     frame.l = 2
-                    if (ek0.u(frame.e).a(settle, frame) === suspended) {
+                    if (CompositionLocalInsetHelpers.u(frame.e).a(settle, frame) === suspended) {
                         return suspended
                     }
                     afterFrame.a()
@@ -121,7 +121,7 @@ class ZeroAnimator(density: db) {
         startTime = Long.MIN_VALUE
         velocityVector = ZeroVector
         isRunning = false
-        return n62.a
+        return UnitResult.a
     }
 
     companion object {
@@ -129,6 +129,6 @@ class ZeroAnimator(density: db) {
          * Reset value for velocityVector after every finished or failed run.
          */
         @JvmField
-        val ZeroVector = fb(0.0f)
+        val ZeroVector = OneValueAnimationVector(0.0f)
     }
 }

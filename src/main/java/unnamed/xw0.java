@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The declared type of ac.c (unused by the app). */
+/** The declared type of ApiClientContract.c (unused by the app). */
 public interface xw0 {
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A boolean box a coroutine keeps across suspensions. */
+public final class BooleanRefBox {
+    public boolean d;
+}

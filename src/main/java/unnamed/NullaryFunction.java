@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A function of no arguments (kotlin's Function0, with invoke named a): a
+ * click handler.
+ */
+public interface NullaryFunction {
+    Object a();
+}

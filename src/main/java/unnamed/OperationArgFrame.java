@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Frame.
+ */
+public abstract class OperationArgFrame extends Frame {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ExecutionContext.
+ */
+public interface OperationStepContext extends ExecutionContext {
+}

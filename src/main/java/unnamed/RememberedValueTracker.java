@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * TrackerState (Compose's RememberManager).
+ */
+public interface RememberedValueTracker extends TrackerState {
+}

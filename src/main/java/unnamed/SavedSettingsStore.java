@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The saved settings (PrefsStore). */
+public interface SavedSettingsStore {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A corner of the service area (the box the address search is biased to). */
+public final class ServiceAreaCorner extends LatLng2 {
+    public ServiceAreaCorner(double lat, double lng) {
+        super(lat, lng);
+    }
+}

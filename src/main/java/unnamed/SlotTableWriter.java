@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * SlotTable (Compose's SlotWriter).
+ */
+public interface SlotTableWriter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A role tab's route (HomeRoute): the tab bar shows under it. */
+public interface TabBarRoute {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request to start an input method (ui's PlatformTextInputMethodRequest). Compile-only. */
+public interface TextInputMethodRequest {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An interaction source (see Flow).
+ */
+public interface WrappedInteractionSource extends RealValue {
+}

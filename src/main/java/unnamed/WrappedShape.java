@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A shape (see ToggleState).
+ */
+public interface WrappedShape extends RealValue {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A role tab's route (HomeRoute) under its shrunk name: the tab bar shows under it. */
-public interface ay {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * SlotTable (Compose's SlotWriter) under its shrunk name.
- */
-public interface dr1 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import kotlin.coroutines.CoroutineContext;
-
-/** A coroutine scope as the app's lambdas receive it. */
-public interface du {
-    CoroutineContext f();
-}

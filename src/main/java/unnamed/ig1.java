@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * TrackerState (Compose's RememberManager) under its shrunk name.
- */
-public interface ig1 extends TrackerState {
-}

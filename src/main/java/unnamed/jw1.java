@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A pointer-input await scope (ui's AwaitPointerEventScope). Compile-only. */
-public interface jw1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The per-frame block of a bring-into-view animation, given the value's change in the frame. */
-public interface ma extends va0 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A holder of one pending runnable (library internals, see DispatchRunnable case 3). */
-public class no {
-    public Runnable e;
-}

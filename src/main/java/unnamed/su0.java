@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The map controller as the sheet and booking screens see it: h(action) runs a map action. */
-public abstract class su0 {
-    public abstract void h(Object action);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A wait for a long press that ended with a cancellation. Compile-only. */
-public final class us0 extends xs0 {
-}

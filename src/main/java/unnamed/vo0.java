@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A request to start an input method (ui's PlatformTextInputMethodRequest). Compile-only. */
-public interface vo0 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * A two-argument function (kotlin's Function2 with invoke named f): composable lambdas take
- * (composer, changed), suspend blocks (scope, continuation).
- */
-public interface za0 {
-    Object f(Object a, Object b);
-}
