@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A row's trailing content slot (a header's action): rendered in the row's scope (see StateHolder2).
+ * A row's trailing content slot (a header's action): rendered in the row's scope (see ComposableContent).
  */
-public interface ActionSlot extends StateHolder2 {
+public interface ActionSlot extends ComposableContent {
 }

@@ -26,7 +26,7 @@ public final class AddButtonContent implements Function3, TwoArgLambda, ArityAwa
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Object open = c.rememberedValue();
             if (c.changed(this.adding) || open == ComposerCompanion.Empty) {
-                open = new DriversTabLambda2(this.adding, 18);
+                open = new FleetDialogFlagAction(this.adding, 18);
                 c.updateRememberedValue(open);
             }
             StatusComponentsKt.ClickableRow(icon(), "Add", true, (ValueSource) open, c, 48);

@@ -29,7 +29,7 @@ public class Alignment {
     @SuppressWarnings("unchecked")
     public void render(String value, Function2 innerTextField, boolean enabled, boolean singleLine, ShapeHolder visualTransformation,
             InteractionSource interactionSource, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
-            ButtonColors colors, ContentPadding contentPadding, StateHolder2 container, Composer composer, int changed) {
+            ButtonColors colors, ContentPadding contentPadding, ComposableContent container, Composer composer, int changed) {
         // Bit 14 of the default mask: the shape parameter takes its default.
         TextFieldDefaults.INSTANCE.DecorationBox(value, slot(innerTextField), enabled, singleLine, visualTransformation.transformation,
                 interactionSource, false, slot(label), slot(placeholder), slot(leadingIcon), slot(trailingIcon), null, null, null, null,

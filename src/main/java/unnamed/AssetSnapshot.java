@@ -64,7 +64,7 @@ public final class AssetSnapshot {
     public final String lastReport;
     public final String lastUpdate;
     // The position, or null while the asset has not reported one.
-    public final LatLng2 location;
+    public final GeoPoint location;
 
     /**
      * Takes every field positionally in declaration order; adjacent String and Double parameters
@@ -146,7 +146,7 @@ public final class AssetSnapshot {
         this.dropoff = tripDropoff;
         this.lastReport = recordedAt;
         this.lastUpdate = recordedAt;
-        this.location = lat != null && lng != null ? new LatLng2(lat, lng) : null;
+        this.location = lat != null && lng != null ? new GeoPoint(lat, lng) : null;
     }
 
     public final String displayName() {

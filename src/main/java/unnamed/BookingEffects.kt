@@ -94,7 +94,7 @@ class iv(
             if (api.f.b.value != null) {
                 val field = activeField.value as String
                 scope.launch {
-                    val at = point as LatLng2
+                    val at = point as GeoPoint
                     val place = reverse(api, at) ?: BookingPlace("Dropped pin", "", at)
                     api.f.b.value = null
                     apply(field, place)
@@ -142,8 +142,8 @@ class jv(
         if (hasSearched.value != true) delay(400L)
         try {
             val region = BookingScreensKt.SERVICE_REGION
-            val north = region[0] as LatLng2
-            val south = region[1] as LatLng2
+            val north = region[0] as GeoPoint
+            val south = region[1] as GeoPoint
             val params = mapOf(
                 "q" to query.trim(),
                 "lat" to ((north.lat + south.lat) / 2).toString(),
@@ -257,7 +257,7 @@ class fv(
 }
 
 /** The device's last known position, or null without the location permission or a fix. */
-internal fun lastKnownPosition(context: Context): LatLng2? {
+internal fun lastKnownPosition(context: Context): GeoPoint? {
     if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
         ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
     ) return null
@@ -266,14 +266,14 @@ internal fun lastKnownPosition(context: Context): LatLng2? {
         manager.getProviders(true)
             .mapNotNull { manager.getLastKnownLocation(it) }
             .maxByOrNull { it.time }
-            ?.let { LatLng2(it.latitude, it.longitude) }
+            ?.let { GeoPoint(it.latitude, it.longitude) }
     } catch (e: SecurityException) {
         null
     }
 }
 
 /** A point's name (GET geo/reverse), as a place; null when the server has none. */
-internal suspend fun reverse(api: SessionHolderBase, point: LatLng2): BookingPlace? = try {
+internal suspend fun reverse(api: SessionHolderBase, point: GeoPoint): BookingPlace? = try {
     val response = api.b.request("geo/reverse", mapOf("lat" to point.lat.toString(), "lng" to point.lng.toString()), null)
     response.optJSONObject("place")?.let { place(it).let { p -> BookingPlace(p.a.ifBlank { "Current location" }, p.b, point) } }
 } catch (e: ApiException) {
@@ -282,4 +282,4 @@ internal suspend fun reverse(api: SessionHolderBase, point: LatLng2): BookingPla
 
 /** A place of geo/search or geo/reverse: {name, area, lat, lng}. */
 internal fun place(json: JSONObject): BookingPlace =
-    BookingPlace(json.optString("name"), json.optString("area"), LatLng2(json.getDouble("lat"), json.getDouble("lng")))
+    BookingPlace(json.optString("name"), json.optString("area"), GeoPoint(json.getDouble("lat"), json.getDouble("lng")))

@@ -8,7 +8,7 @@ public class BookingPlace extends Place {
     public final String a;
     public final String b;
 
-    public BookingPlace(String name, String area, LatLng2 coords) {
+    public BookingPlace(String name, String area, GeoPoint coords) {
         super(name, coords);
         this.a = name;
         this.b = area;

@@ -13,8 +13,8 @@ public class BookingRecord {
     public final String e;
     public final String f;
     public final String g;
-    public final LatLng2 h;
-    public final LatLng2 i;
+    public final GeoPoint h;
+    public final GeoPoint i;
     public final String j;
     public final Long k;
     public final String l;
@@ -45,8 +45,8 @@ public class BookingRecord {
     public final Long K;
     public final Long L;
 
-    public BookingRecord(long id, String ref, String service, String serviceLabel, String segmentLabel, String pickup, String dropoff, LatLng2 pickupPoint,
-              LatLng2 dropoffPoint, String tripDate, Long passengers, String loadDesc, String notes, String status, Double price, Double ownerShare,
+    public BookingRecord(long id, String ref, String service, String serviceLabel, String segmentLabel, String pickup, String dropoff, GeoPoint pickupPoint,
+              GeoPoint dropoffPoint, String tripDate, Long passengers, String loadDesc, String notes, String status, Double price, Double ownerShare,
               Double commission, Long assetId, String assetLabel, String assetReg, String assetKind, String customerName, String customerPhone,
               String driverName, String driverPhone, String createdAt, String quotedAt, String startedAt, String completedAt, String podName,
               String podNote, double distanceKm, double maxSpeed, boolean paid, Double routeKm, Double routeMin, Long etaSec, Long preferredAssetId) {

@@ -26,15 +26,15 @@ public final class BoxBuilder {
      * an outside click as the properties allow. The content is a composable-lambda slot.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void profileActions(ValueSource onDismissRequest, ProfileModel properties, StateHolder2 content, Composer composer, int changed) {
+    public static void profileActions(ValueSource onDismissRequest, ProfileModel properties, ComposableContent content, Composer composer, int changed) {
         // Only the force bit is handed on: the app's objects are not the ones Dialog compares.
         AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismissRequest, properties.properties,
                 AppLambda.content(content), composer.real, changed & 1, 0);
     }
 
     /** A route path, [[lat, lng], ...]; null gives an empty path and a malformed point is skipped. */
-    public static List<LatLng2> parsePath(JSONArray path) {
-        ArrayList<LatLng2> points = new ArrayList<>();
+    public static List<GeoPoint> parsePath(JSONArray path) {
+        ArrayList<GeoPoint> points = new ArrayList<>();
         if (path == null) {
             return points;
         }
@@ -46,7 +46,7 @@ public final class BoxBuilder {
             double lat = point.optDouble(0);
             double lng = point.optDouble(1);
             if (!Double.isNaN(lat) && !Double.isNaN(lng)) {
-                points.add(new LatLng2(lat, lng));
+                points.add(new GeoPoint(lat, lng));
             }
         }
         return points;

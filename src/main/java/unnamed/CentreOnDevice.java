@@ -32,7 +32,7 @@ public final class CentreOnDevice implements ValueSource {
             best = null;
         }
         if (best != null) {
-            LatLng2 here = new LatLng2(best.getLatitude(), best.getLongitude());
+            GeoPoint here = new GeoPoint(best.getLatitude(), best.getLongitude());
             map.post((Runnable) () -> map.moveCamera(here, 14.0));
         }
         return kotlin.Unit.INSTANCE;

@@ -64,7 +64,7 @@ public final class ComposeUtils {
     }
 
     /** The initial great-circle bearing from one point to another, in degrees 0-360. */
-    public static double bearingBetween(LatLng2 from, LatLng2 to) {
+    public static double bearingBetween(GeoPoint from, GeoPoint to) {
         double lat1 = Math.toRadians(from.lat);
         double lat2 = Math.toRadians(to.lat);
         double dLng = Math.toRadians(to.lng - from.lng);

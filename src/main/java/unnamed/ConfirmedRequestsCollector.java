@@ -70,7 +70,7 @@ public final class ConfirmedRequestsCollector extends AppSuspendLambda implement
                 ArrayList map = new ArrayList<>();
                 for (Object metadata : groupByRestaurant) {
                     TripIdHolder order = (TripIdHolder) metadata;
-                    LatLng2 position2 = order.pickupPoint;
+                    GeoPoint position2 = order.pickupPoint;
                     // Orders without a pickup position get no pin.
                     if (position2 != null) {
                         String totalDiscount = order.code;

@@ -145,7 +145,7 @@ public final class DriverPickerList implements TwoArgLambda, Function3, ComposeA
             throw new IllegalStateException(e);
         }
         FormSupport.send(this.api, "drivers/assign", body, null, "Vehicle assigned", new DriverPickerAdd(this.reload, this.refresh),
-                new DriversTabLambda2(this.removing, 20));
+                new FleetDialogFlagAction(this.removing, 20));
         return Unit.INSTANCE;
     }
 
@@ -159,7 +159,7 @@ public final class DriverPickerList implements TwoArgLambda, Function3, ComposeA
             throw new IllegalStateException(e);
         }
         FormSupport.send(this.api, "drivers/remove", body, null, "Driver removed", new DriverPickerAdd(this.reload, this.refresh),
-                new DriversTabLambda2(this.removing, 20));
+                new FleetDialogFlagAction(this.removing, 20));
         return Unit.INSTANCE;
     }
 

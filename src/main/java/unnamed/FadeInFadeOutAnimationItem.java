@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FadeInFadeOutAnimationItem {
    public final Object key;
-   public final StateHolder2 transition;
+   public final ComposableContent transition;
 
-   public FadeInFadeOutAnimationItem(AnimationKey key, StateHolder2 transition) {
+   public FadeInFadeOutAnimationItem(AnimationKey key, ComposableContent transition) {
       this.key = key;
       this.transition = transition;
    }

@@ -348,7 +348,7 @@ public final class FieldSectionLambda implements TwoArgLambda {
                     // When a text style is passed, the two integer arguments after vol change as
                     // well (1572870 and 262078 here, instead of 6 and 262142). Keep them paired
                     // with the style when copying this call.
-                    Material3TextBridge.b("Add vehicle or guide", null, 0L, 0L, TextStyle2.heading, 0L, null, 0L, 0, false, 0, 0, null, vol25, 1572870, 0, 262078);
+                    Material3TextBridge.b("Add vehicle or guide", null, 0L, 0L, AppFontWeight.heading, 0L, null, 0L, 0, false, 0, 0, null, vol25, 1572870, 0, 262078);
                 } else {
                     vol25.V();
                 }
@@ -378,7 +378,7 @@ public final class FieldSectionLambda implements TwoArgLambda {
                     // This call also passes a colour, a size from TextSizeSp.k(13) and the link style.
                     // Its integer arguments differ again from the heading ones, so copy them
                     // together with these values.
-                    Material3TextBridge.b("Change", null, AppColorConstants.b, TextSizeSp.k(13), TextStyle2.link, 0L, null, 0L, 0, false, 0, 0, null, vol28, 1597446, 0, 262058);
+                    Material3TextBridge.b("Change", null, AppColorConstants.b, TextSizeSp.k(13), AppFontWeight.link, 0L, null, 0L, 0, false, 0, 0, null, vol28, 1597446, 0, 262058);
                 } else {
                     vol28.V();
                 }
@@ -389,7 +389,7 @@ public final class FieldSectionLambda implements TwoArgLambda {
                 if (vol29.S(n25 & 1, (n25 & 3) != 2)) {
                     // Same argument set as the heading label in branch 24. Change the two calls
                     // together if the heading style changes.
-                    Material3TextBridge.b("New driver", null, 0L, 0L, TextStyle2.heading, 0L, null, 0L, 0, false, 0, 0, null, vol29, 1572870, 0, 262078);
+                    Material3TextBridge.b("New driver", null, 0L, 0L, AppFontWeight.heading, 0L, null, 0L, 0, false, 0, 0, null, vol29, 1572870, 0, 262078);
                 } else {
                     vol29.V();
                 }

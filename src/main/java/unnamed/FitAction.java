@@ -35,14 +35,14 @@ public class FitAction implements Runnable {
 
     @Override
     public void run() {
-        ArrayList<LatLng2> positions = new ArrayList<>(points.size());
+        ArrayList<GeoPoint> positions = new ArrayList<>(points.size());
         for (Object item : points) {
             if (item instanceof MapMarker) {
                 positions.add(((MapMarker) item).position);
             } else if (item instanceof MapPin) {
                 positions.add(((MapPin) item).position);
-            } else if (item instanceof LatLng2) {
-                positions.add((LatLng2) item);
+            } else if (item instanceof GeoPoint) {
+                positions.add((GeoPoint) item);
             }
         }
         holder.map.fitBounds(positions, maxZoom());

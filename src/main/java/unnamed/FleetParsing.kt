@@ -3,9 +3,6 @@ package unnamed
 import org.json.JSONArray
 import org.json.JSONObject
 
-/** A map point as the Kotlin screens call it (latitude/longitude read LatLng2's lat/lng). */
-typealias GeoPoint = LatLng2
-
 /** The array's elements as they are. */
 fun jsonArrayToList(array: JSONArray): List<Any?> = ComposeUtils.toList(array)
 
@@ -14,7 +11,7 @@ fun parseVehicle(json: JSONObject): Vehicle {
     val asset = AssetMapper.map(json)
     val lat = asset.lat
     val lng = asset.lng
-    val position = if (lat != null && lng != null) LatLng2(lat, lng) else null
+    val position = if (lat != null && lng != null) GeoPoint(lat, lng) else null
     return Vehicle(
         asset.id, asset.kind, asset.kindLabel, position, asset.heading,
         json.optDouble("km"), json.optInt("eta_min"), json.optBoolean("hidden"), asset.status, asset.label,

@@ -40,31 +40,31 @@ public abstract class FleetScreens {
             KindedHelper empty = ComposerSentinels.empty;
             if (remembered == empty) {
                 // The starting type is minibus, which is the first key in vehicleTypes.
-                remembered = StateHolder2.mutableStateOf("minibus");
+                remembered = ComposableContent.mutableStateOf("minibus");
                 composer.updateRememberedValue(remembered);
             }
             StateHolder type = (StateHolder) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = StateHolder2.mutableStateOf("");
+                remembered2 = ComposableContent.mutableStateOf("");
                 composer.updateRememberedValue(remembered2);
             }
             StateHolder reg = (StateHolder) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = StateHolder2.mutableStateOf("");
+                remembered3 = ComposableContent.mutableStateOf("");
                 composer.updateRememberedValue(remembered3);
             }
             StateHolder owner = (StateHolder) remembered3;
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
-                remembered4 = StateHolder2.mutableStateOf("");
+                remembered4 = ComposableContent.mutableStateOf("");
                 composer.updateRememberedValue(remembered4);
             }
             StateHolder phone = (StateHolder) remembered4;
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
-                remembered5 = StateHolder2.mutableStateOf(Boolean.FALSE);
+                remembered5 = ComposableContent.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered5);
             }
             StateHolder sending = (StateHolder) remembered5;
@@ -103,25 +103,25 @@ public abstract class FleetScreens {
             Object remembered = composer.rememberedValue();
             KindedHelper empty = ComposerSentinels.empty;
             if (remembered == empty) {
-                remembered = StateHolder2.mutableStateOf("");
+                remembered = ComposableContent.mutableStateOf("");
                 composer.updateRememberedValue(remembered);
             }
             StateHolder type = (StateHolder) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = StateHolder2.mutableStateOf("");
+                remembered2 = ComposableContent.mutableStateOf("");
                 composer.updateRememberedValue(remembered2);
             }
             StateHolder reg = (StateHolder) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = StateHolder2.mutableStateOf("");
+                remembered3 = ComposableContent.mutableStateOf("");
                 composer.updateRememberedValue(remembered3);
             }
             StateHolder owner = (StateHolder) remembered3;
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
-                remembered4 = StateHolder2.mutableStateOf("");
+                remembered4 = ComposableContent.mutableStateOf("");
                 composer.updateRememberedValue(remembered4);
             }
             StateHolder phone = (StateHolder) remembered4;
@@ -131,13 +131,13 @@ public abstract class FleetScreens {
                 // The picked driver starts as the first entry's id, or null when the list is
                 // empty. This happens only on first composition, so a later change to the drivers
                 // list does not move the selection.
-                remembered5 = StateHolder2.mutableStateOf(first != null ? Long.valueOf(first.id) : null);
+                remembered5 = ComposableContent.mutableStateOf(first != null ? Long.valueOf(first.id) : null);
                 composer.updateRememberedValue(remembered5);
             }
             StateHolder did = (StateHolder) remembered5;
             Object remembered6 = composer.rememberedValue();
             if (remembered6 == empty) {
-                remembered6 = StateHolder2.mutableStateOf(Boolean.FALSE);
+                remembered6 = ComposableContent.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered6);
             }
             StateHolder sending = (StateHolder) remembered6;
@@ -228,7 +228,7 @@ public abstract class FleetScreens {
             Object remembered = composer.rememberedValue();
             KindedHelper empty = ComposerSentinels.empty;
             if (remembered == empty) {
-                remembered = StateHolder2.mutableStateOf("");
+                remembered = ComposableContent.mutableStateOf("");
                 composer.updateRememberedValue(remembered);
             }
             StateHolder filter = (StateHolder) remembered;
@@ -271,7 +271,7 @@ public abstract class FleetScreens {
             }
             ComposeNodeSetter.set(composer, policySetter, rowPolicy);
             ComposeNodeSetter.set(composer, localsSetter, rowLocals);
-            StatusComponentsKt2.applyKeyHash(rowHash, composer, hashSetter, composer, reuseHook);
+            FleetScreenHelpers.applyKeyHash(rowHash, composer, hashSetter, composer, reuseHook);
             ComposeNodeSetter.set(composer, modifierSetter, rowModifier);
             composer.startReplaceGroup(-161989244);
             StatusEntry[] statuses = new StatusEntry[6];
@@ -335,17 +335,17 @@ public abstract class FleetScreens {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ApiHolder api = (ApiHolder) composer.consume(ApiComposables.LocalApi);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            StateHolder telemetry = StateHolder2.collectAsState(TelemetryService.stateFlow, composer);
+            StateHolder telemetry = ComposableContent.collectAsState(TelemetryService.stateFlow, composer);
             Object remembered = composer.rememberedValue();
             KindedHelper empty = ComposerSentinels.empty;
             if (remembered == empty) {
-                remembered = StateHolder2.mutableStateOf(null);
+                remembered = ComposableContent.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
             StateHolder state = (StateHolder) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = StateHolder2.mutableStateOf(Boolean.FALSE);
+                remembered2 = ComposableContent.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered2);
             }
             StateHolder loading = (StateHolder) remembered2;
@@ -512,7 +512,7 @@ public abstract class FleetScreens {
                     }
                     ComposeNodeSetter.set(composer, policySetter, contentPolicy);
                     ComposeNodeSetter.set(composer, localsSetter, contentLocals);
-                    StatusComponentsKt2.applyKeyHash(contentHash, composer, hashSetter, composer, reuseHook);
+                    FleetScreenHelpers.applyKeyHash(contentHash, composer, hashSetter, composer, reuseHook);
                     ComposeNodeSetter.set(composer, modifierSetter, contentModifier);
                     VerticalAlignment bottom = Alignments.bottom;
                     RowArrangement rowStart = ComposeSupport.start;
@@ -529,7 +529,7 @@ public abstract class FleetScreens {
                     }
                     ComposeNodeSetter.set(composer, policySetter, speedPolicy);
                     ComposeNodeSetter.set(composer, localsSetter, speedLocals);
-                    StatusComponentsKt2.applyKeyHash(speedHash, composer, hashSetter, composer, reuseHook);
+                    FleetScreenHelpers.applyKeyHash(speedHash, composer, hashSetter, composer, reuseHook);
                     ComposeNodeSetter.set(composer, modifierSetter, speedModifier);
                     // The speed is cut toward zero, so 87.9 shows as 87. A missing speed shows 0.
                     String speedText = speed != null ? Integer.valueOf((int) speed.doubleValue()).toString() : "0";
@@ -558,7 +558,7 @@ public abstract class FleetScreens {
                     }
                     ComposeNodeSetter.set(composer, policySetter, statusPolicy);
                     ComposeNodeSetter.set(composer, localsSetter, statusLocals);
-                    StatusComponentsKt2.applyKeyHash(statusHash, composer, hashSetter, composer, reuseHook);
+                    FleetScreenHelpers.applyKeyHash(statusHash, composer, hashSetter, composer, reuseHook);
                     ComposeNodeSetter.set(composer, modifierSetter, statusModifier);
                     // With a trip reference the pill reads "On trip " plus the reference in the
                     // success colour. Without one it reads Online.
@@ -584,7 +584,7 @@ public abstract class FleetScreens {
                         }
                         ComposeNodeSetter.set(composer, policySetter, warningPolicy);
                         ComposeNodeSetter.set(composer, localsSetter, warningLocals);
-                        StatusComponentsKt2.applyKeyHash(warningHash, composer, hashSetter, composer, reuseHook);
+                        FleetScreenHelpers.applyKeyHash(warningHash, composer, hashSetter, composer, reuseHook);
                         ComposeNodeSetter.set(composer, modifierSetter, warningModifier);
                         IconVector warningIcon = WarningIcons.warningAmber;
                         // The icon is built on first use and kept in a static field, so later
@@ -675,7 +675,7 @@ public abstract class FleetScreens {
                         }
                         ComposeNodeSetter.set(composer, policySetter, cardPolicy);
                         ComposeNodeSetter.set(composer, localsSetter, cardLocals);
-                        StatusComponentsKt2.applyKeyHash(cardHash, composer, hashSetter, composer, reuseHook);
+                        FleetScreenHelpers.applyKeyHash(cardHash, composer, hashSetter, composer, reuseHook);
                         ComposeNodeSetter.set(composer, modifierSetter, cardMaterialized);
                         ModifierBackground weight = new ModifierBackground(1.0F, true);
                         LayoutState tripPolicy = LayoutFactory.columnMeasurePolicy(top, start, composer, 0);
@@ -690,7 +690,7 @@ public abstract class FleetScreens {
                         }
                         ComposeNodeSetter.set(composer, policySetter, tripPolicy);
                         ComposeNodeSetter.set(composer, localsSetter, tripLocals);
-                        StatusComponentsKt2.applyKeyHash(tripHash, composer, hashSetter, composer, reuseHook);
+                        FleetScreenHelpers.applyKeyHash(tripHash, composer, hashSetter, composer, reuseHook);
                         ComposeNodeSetter.set(composer, modifierSetter, tripModifier);
                         String customer = vehicle.customerName;
                         // A null customer leaves a trailing separator, for example "T12 · ".
@@ -719,7 +719,7 @@ public abstract class FleetScreens {
                             }
                             ComposeNodeSetter.set(composer, policySetter, etaPolicy);
                             ComposeNodeSetter.set(composer, localsSetter, etaLocals);
-                            StatusComponentsKt2.applyKeyHash(etaHash, composer, hashSetter, composer, reuseHook);
+                            FleetScreenHelpers.applyKeyHash(etaHash, composer, hashSetter, composer, reuseHook);
                             ComposeNodeSetter.set(composer, modifierSetter, etaModifier);
                             Texts.text(TimeFormats.minutes(minutesLeft), null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 1572864, 0, 262078);
@@ -788,13 +788,13 @@ public abstract class FleetScreens {
             Object remembered = composer.rememberedValue();
             KindedHelper empty = ComposerSentinels.empty;
             if (remembered == empty) {
-                remembered = StateHolder2.mutableStateOf(Boolean.FALSE);
+                remembered = ComposableContent.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             StateHolder adding = (StateHolder) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = StateHolder2.mutableStateOf(null);
+                remembered2 = ComposableContent.mutableStateOf(null);
                 composer.updateRememberedValue(remembered2);
             }
             StateHolder removing = (StateHolder) remembered2;
@@ -815,7 +815,7 @@ public abstract class FleetScreens {
             StatusComponentsKt.sectionTitle("Drivers", composer, 6);
             // The polling key includes the refresh counter, so a new counter value gives a new
             // key.
-            String pollKey = StatusComponentsKt2.prefixed(refresh.getIntValue(), "drivers-");
+            String pollKey = FleetScreenHelpers.prefixed(refresh.getIntValue(), "drivers-");
             boolean apiChanged = composer.changedInstance(api);
             Object remembered4 = composer.rememberedValue();
             if (apiChanged || remembered4 == empty) {
@@ -834,7 +834,7 @@ public abstract class FleetScreens {
             if (addIcon == null) {
                 IconBuilder builder = new IconBuilder("Outlined.PersonAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 ColorBrush fill = new ColorBrush(Black.black);
-                VectorPath path = StatusComponentsKt2.pathFrom(15.0F, 12.0F);
+                VectorPath path = FleetScreenHelpers.pathFrom(15.0F, 12.0F);
                 path.curveRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
                 path.reflectiveCurveRelative(-1.79F, -4.0F, -4.0F, -4.0F);
                 path.reflectiveCurveRelative(-4.0F, 1.79F, -4.0F, 4.0F);
@@ -879,7 +879,7 @@ public abstract class FleetScreens {
             // long as this composable lives.
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
-                remembered5 = new DriversTabLambda2(adding, 18);
+                remembered5 = new FleetDialogFlagAction(adding, 18);
                 composer.updateRememberedValue(remembered5);
             }
             StatusComponentsKt.outlinedButton("Add a driver", fillWidth, addIcon, 0L, false, (ValueSource) remembered5,
@@ -890,7 +890,7 @@ public abstract class FleetScreens {
                 composer.startReplaceGroup(583002328);
                 Object remembered6 = composer.rememberedValue();
                 if (remembered6 == empty) {
-                    remembered6 = new DriversTabLambda2(adding, 19);
+                    remembered6 = new FleetDialogFlagAction(adding, 19);
                     composer.updateRememberedValue(remembered6);
                 }
                 ValueSource dismiss = (ValueSource) remembered6;
@@ -919,7 +919,7 @@ public abstract class FleetScreens {
                 Dimens corner = Shapes.rounded(26.0F);
                 Object remembered8 = composer.rememberedValue();
                 if (remembered8 == empty) {
-                    remembered8 = new DriversTabLambda2(removing, 20);
+                    remembered8 = new FleetDialogFlagAction(removing, 20);
                     composer.updateRememberedValue(remembered8);
                 }
                 BrushFactory.alertDialog((ValueSource) remembered8,
@@ -951,7 +951,7 @@ public abstract class FleetScreens {
             Object remembered = composer.rememberedValue();
             KindedHelper empty = ComposerSentinels.empty;
             if (remembered == empty) {
-                remembered = StateHolder2.mutableStateOf(Boolean.FALSE);
+                remembered = ComposableContent.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             StateHolder adding = (StateHolder) remembered;
@@ -1001,7 +1001,7 @@ public abstract class FleetScreens {
                 composer.startReplaceGroup(-2040272976);
                 Object remembered4 = composer.rememberedValue();
                 if (remembered4 == empty) {
-                    remembered4 = new DriversTabLambda2(adding, 14);
+                    remembered4 = new FleetDialogFlagAction(adding, 14);
                     composer.updateRememberedValue(remembered4);
                 }
                 ValueSource dismiss = (ValueSource) remembered4;
@@ -1034,55 +1034,55 @@ public abstract class FleetScreens {
             Object remembered = composer.rememberedValue();
             KindedHelper empty = ComposerSentinels.empty;
             if (remembered == empty) {
-                remembered = StateHolder2.mutableStateOf("");
+                remembered = ComposableContent.mutableStateOf("");
                 composer.updateRememberedValue(remembered);
             }
             StateHolder lang = (StateHolder) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = StateHolder2.mutableStateOf("");
+                remembered2 = ComposableContent.mutableStateOf("");
                 composer.updateRememberedValue(remembered2);
             }
             StateHolder spec = (StateHolder) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = StateHolder2.mutableStateOf("");
+                remembered3 = ComposableContent.mutableStateOf("");
                 composer.updateRememberedValue(remembered3);
             }
             StateHolder areas = (StateHolder) remembered3;
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
-                remembered4 = StateHolder2.mutableStateOf("");
+                remembered4 = ComposableContent.mutableStateOf("");
                 composer.updateRememberedValue(remembered4);
             }
             StateHolder years = (StateHolder) remembered4;
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
-                remembered5 = StateHolder2.mutableStateOf("");
+                remembered5 = ComposableContent.mutableStateOf("");
                 composer.updateRememberedValue(remembered5);
             }
             StateHolder credentials = (StateHolder) remembered5;
             Object remembered6 = composer.rememberedValue();
             if (remembered6 == empty) {
-                remembered6 = StateHolder2.mutableStateOf(Boolean.FALSE);
+                remembered6 = ComposableContent.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered6);
             }
             StateHolder verified = (StateHolder) remembered6;
             Object remembered7 = composer.rememberedValue();
             if (remembered7 == empty) {
-                remembered7 = StateHolder2.mutableStateOf(null);
+                remembered7 = ComposableContent.mutableStateOf(null);
                 composer.updateRememberedValue(remembered7);
             }
             StateHolder rating = (StateHolder) remembered7;
             Object remembered8 = composer.rememberedValue();
             if (remembered8 == empty) {
-                remembered8 = StateHolder2.mutableStateOf(Boolean.FALSE);
+                remembered8 = ComposableContent.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered8);
             }
             StateHolder loading = (StateHolder) remembered8;
             Object remembered9 = composer.rememberedValue();
             if (remembered9 == empty) {
-                remembered9 = StateHolder2.mutableStateOf(Boolean.FALSE);
+                remembered9 = ComposableContent.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered9);
             }
             StateHolder saving = (StateHolder) remembered9;
@@ -1152,7 +1152,7 @@ public abstract class FleetScreens {
                 }
                 ComposeNodeSetter.set(composer, policySetter, contentPolicy);
                 ComposeNodeSetter.set(composer, localsSetter, contentLocals);
-                StatusComponentsKt2.applyKeyHash(contentHash, composer, hashSetter, composer, reuseHook);
+                FleetScreenHelpers.applyKeyHash(contentHash, composer, hashSetter, composer, reuseHook);
                 ComposeNodeSetter.set(composer, modifierSetter, contentModifier);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 ScrollLayoutState badgePolicy = ScrollLayoutFactory.rowMeasurePolicy(ComposeSupport.start, centerVertically,
@@ -1169,7 +1169,7 @@ public abstract class FleetScreens {
                 }
                 ComposeNodeSetter.set(composer, policySetter, badgePolicy);
                 ComposeNodeSetter.set(composer, localsSetter, badgeLocals);
-                StatusComponentsKt2.applyKeyHash(badgeHash, composer, hashSetter, composer, reuseHook);
+                FleetScreenHelpers.applyKeyHash(badgeHash, composer, hashSetter, composer, reuseHook);
                 ComposeNodeSetter.set(composer, modifierSetter, badgeModifier);
                 StatusComponentsKt.statusPill(
                         ((Boolean) verified.getValue()).booleanValue() ? "Verified by Northway"
@@ -1245,7 +1245,7 @@ public abstract class FleetScreens {
                 }
                 ComposeNodeSetter.set(composer, policySetter, fieldsRowPolicy);
                 ComposeNodeSetter.set(composer, localsSetter, fieldsRowLocals);
-                StatusComponentsKt2.applyKeyHash(fieldsRowHash, composer, hashSetter, composer, reuseHook);
+                FleetScreenHelpers.applyKeyHash(fieldsRowHash, composer, hashSetter, composer, reuseHook);
                 ComposeNodeSetter.set(composer, modifierSetter, fieldsRowModifier);
                 String yearsValue = (String) years.getValue();
                 float yearsWeight = 0.7F;
@@ -1325,19 +1325,19 @@ public abstract class FleetScreens {
             Object remembered = composer.rememberedValue();
             KindedHelper empty = ComposerSentinels.empty;
             if (remembered == empty) {
-                remembered = StateHolder2.mutableStateOf(null);
+                remembered = ComposableContent.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
             StateHolder fleet = (StateHolder) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = StateHolder2.mutableStateOf("all");
+                remembered2 = ComposableContent.mutableStateOf("all");
                 composer.updateRememberedValue(remembered2);
             }
             StateHolder filter = (StateHolder) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = StateHolder2.mutableStateOf("");
+                remembered3 = ComposableContent.mutableStateOf("");
                 composer.updateRememberedValue(remembered3);
             }
             StateHolder search = (StateHolder) remembered3;
@@ -1390,7 +1390,7 @@ public abstract class FleetScreens {
             }
             ComposeNodeSetter.set(composer, policySetter, contentPolicy);
             ComposeNodeSetter.set(composer, localsSetter, contentLocals);
-            StatusComponentsKt2.applyKeyHash(contentHash, composer, hashSetter, composer, reuseHook);
+            FleetScreenHelpers.applyKeyHash(contentHash, composer, hashSetter, composer, reuseHook);
             ComposeNodeSetter.set(composer, modifierSetter, contentModifier);
             composer.startReplaceGroup(-1018228134);
             String searchValue = (String) search.getValue();
@@ -1466,20 +1466,20 @@ public abstract class FleetScreens {
                 // The All count is the full list size. The other counts come from the map, and a
                 // status missing from the map counts as 0. Example: statuses live, live, off give
                 // All 3, On trip 2, Idle 0, Speeding 0 and Offline 1.
-                String allText = StatusComponentsKt2.prefixed(list.size(), "All ");
+                String allText = FleetScreenHelpers.prefixed(list.size(), "All ");
                 StatusEntry allEntry = new StatusEntry("all", allText);
                 Integer liveCount = (Integer) countsByStatus.get("live");
-                String liveText = StatusComponentsKt2.prefixed(liveCount != null ? liveCount.intValue() : 0, "On trip ");
+                String liveText = FleetScreenHelpers.prefixed(liveCount != null ? liveCount.intValue() : 0, "On trip ");
                 StatusEntry liveEntry = new StatusEntry("live", liveText);
                 // Idle vehicles are counted and filtered under the key ink. This key must match
                 // what status() returns, or the chip always shows 0 and filtering on it finds
                 // nothing. statusColor has no branch for ink, so idle vehicles get the neutral
                 // colour.
                 Integer idleCount = (Integer) countsByStatus.get("ink");
-                String idleText = StatusComponentsKt2.prefixed(idleCount != null ? idleCount.intValue() : 0, "Idle ");
+                String idleText = FleetScreenHelpers.prefixed(idleCount != null ? idleCount.intValue() : 0, "Idle ");
                 StatusEntry idleEntry = new StatusEntry("ink", idleText);
                 Integer alertCount = (Integer) countsByStatus.get("alert");
-                String alertText = StatusComponentsKt2.prefixed(alertCount != null ? alertCount.intValue() : 0,
+                String alertText = FleetScreenHelpers.prefixed(alertCount != null ? alertCount.intValue() : 0,
                         "Speeding ");
                 StatusEntry alertEntry = new StatusEntry("alert", alertText);
                 Integer offCount = (Integer) countsByStatus.get("off");
@@ -1491,7 +1491,7 @@ public abstract class FleetScreens {
                 statuses[1] = liveEntry;
                 statuses[2] = idleEntry;
                 statuses[3] = alertEntry;
-                String offText = StatusComponentsKt2.prefixed(offline, "Offline ");
+                String offText = FleetScreenHelpers.prefixed(offline, "Offline ");
                 statuses[4] = new StatusEntry("off", offText);
                 for (StatusEntry statusEntry : (List<StatusEntry>) UiSupport.listOf(statuses)) {
                     String key = (String) statusEntry.key;
@@ -1702,13 +1702,13 @@ public abstract class FleetScreens {
             Object remembered = composer.rememberedValue();
             KindedHelper empty = ComposerSentinels.empty;
             if (remembered == empty) {
-                remembered = StateHolder2.mutableStateOf(null);
+                remembered = ComposableContent.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
             StateHolder assetState = (StateHolder) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = StateHolder2.mutableStateOf(Boolean.FALSE);
+                remembered2 = ComposableContent.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered2);
             }
             StateHolder loadingState = (StateHolder) remembered2;
@@ -1840,7 +1840,7 @@ public abstract class FleetScreens {
                     }
                     ComposeNodeSetter.set(composer, policySetter, contentPolicy);
                     ComposeNodeSetter.set(composer, localsSetter, contentLocals);
-                    StatusComponentsKt2.applyKeyHash(contentHash, composer, hashSetter, composer, reuseHook);
+                    FleetScreenHelpers.applyKeyHash(contentHash, composer, hashSetter, composer, reuseHook);
                     ComposeNodeSetter.set(composer, modifierSetter, contentModifier);
                     VerticalAlignment bottom = Alignments.bottom;
                     RowArrangement rowStart = ComposeSupport.start;
@@ -1857,7 +1857,7 @@ public abstract class FleetScreens {
                     }
                     ComposeNodeSetter.set(composer, policySetter, speedPolicy);
                     ComposeNodeSetter.set(composer, localsSetter, speedLocals);
-                    StatusComponentsKt2.applyKeyHash(speedHash, composer, hashSetter, composer, reuseHook);
+                    FleetScreenHelpers.applyKeyHash(speedHash, composer, hashSetter, composer, reuseHook);
                     ComposeNodeSetter.set(composer, modifierSetter, speedModifier);
                     String speedText;
                     // Offline vehicles show Offline. Online ones show whole km/h, or an en dash
@@ -1901,7 +1901,7 @@ public abstract class FleetScreens {
                     }
                     ComposeNodeSetter.set(composer, policySetter, statusPolicy);
                     ComposeNodeSetter.set(composer, localsSetter, statusLocals);
-                    StatusComponentsKt2.applyKeyHash(statusHash, composer, hashSetter, composer, reuseHook);
+                    FleetScreenHelpers.applyKeyHash(statusHash, composer, hashSetter, composer, reuseHook);
                     ComposeNodeSetter.set(composer, modifierSetter, statusModifier);
                     StatusComponentsKt.statusPill(asset.statusLabel(), statusColor(asset), false, composer, 0, 4);
                     Spacers.spacer(composer, ColorPalette.width(base, 8.0F));
@@ -1955,7 +1955,7 @@ public abstract class FleetScreens {
                         }
                         ComposeNodeSetter.set(composer, policySetter, cardPolicy);
                         ComposeNodeSetter.set(composer, localsSetter, cardLocals);
-                        StatusComponentsKt2.applyKeyHash(cardHash, composer, hashSetter, composer, reuseHook);
+                        FleetScreenHelpers.applyKeyHash(cardHash, composer, hashSetter, composer, reuseHook);
                         ComposeNodeSetter.set(composer, modifierSetter, cardMaterialized);
                         Modifier2 weighted = rowScope.weight(base, 1.0F);
                         LayoutState tripPolicy = LayoutFactory.columnMeasurePolicy(top, start, composer, 0);
@@ -1970,7 +1970,7 @@ public abstract class FleetScreens {
                         }
                         ComposeNodeSetter.set(composer, policySetter, tripPolicy);
                         ComposeNodeSetter.set(composer, localsSetter, tripLocals);
-                        StatusComponentsKt2.applyKeyHash(tripHash, composer, hashSetter, composer, reuseHook);
+                        FleetScreenHelpers.applyKeyHash(tripHash, composer, hashSetter, composer, reuseHook);
                         ComposeNodeSetter.set(composer, modifierSetter, tripModifier);
                         String customer = asset.customerName;
                         String tripLine = tripRef + " \u00b7 " + (customer == null ? "" : customer);
@@ -1994,7 +1994,7 @@ public abstract class FleetScreens {
                             }
                             ComposeNodeSetter.set(composer, policySetter, etaPolicy);
                             ComposeNodeSetter.set(composer, localsSetter, etaLocals);
-                            StatusComponentsKt2.applyKeyHash(etaHash, composer, hashSetter, composer, reuseHook);
+                            FleetScreenHelpers.applyKeyHash(etaHash, composer, hashSetter, composer, reuseHook);
                             ComposeNodeSetter.set(composer, modifierSetter, etaModifier);
                             Texts.text(TimeFormats.minutes(minutesLeft), null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 1572864, 0, 262078);
@@ -2026,7 +2026,7 @@ public abstract class FleetScreens {
                     }
                     ComposeNodeSetter.set(composer, policySetter, actionsPolicy);
                     ComposeNodeSetter.set(composer, localsSetter, actionsLocals);
-                    StatusComponentsKt2.applyKeyHash(actionsHash, composer, hashSetter, composer, reuseHook);
+                    FleetScreenHelpers.applyKeyHash(actionsHash, composer, hashSetter, composer, reuseHook);
                     ComposeNodeSetter.set(composer, modifierSetter, actionsModifier);
                     boolean following;
                     // following is true only while this vehicle's marker id (its id as text) is
@@ -2060,7 +2060,7 @@ public abstract class FleetScreens {
                         IconBuilder builder = new IconBuilder("Outlined.Timeline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
                         ColorBrush fill = new ColorBrush(Black.black);
-                        VectorPath path = StatusComponentsKt2.pathFrom(23.0F, 8.0F);
+                        VectorPath path = FleetScreenHelpers.pathFrom(23.0F, 8.0F);
                         path.curveRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
                         path.curveRelative(-0.18F, 0.0F, -0.35F, -0.02F, -0.51F, -0.07F);
                         path.lineRelative(-3.56F, 3.55F);
@@ -2096,7 +2096,7 @@ public abstract class FleetScreens {
                     }
                     Object remembered9 = composer.rememberedValue();
                     if (remembered9 == empty) {
-                        remembered9 = new DriversTabLambda2(loadingState, 13);
+                        remembered9 = new FleetDialogFlagAction(loadingState, 13);
                         composer.updateRememberedValue(remembered9);
                     }
                     StatusComponentsKt.outlinedButton(trailText, trailModifier, timelineIcon, 0L, false,
@@ -2237,7 +2237,7 @@ public abstract class FleetScreens {
                             false, 96);
                     long black;
                     ColorBrush fill = new ColorBrush(black = Black.black);
-                    VectorPath path = StatusComponentsKt2.pathFrom(12.0F, 2.0F);
+                    VectorPath path = FleetScreenHelpers.pathFrom(12.0F, 2.0F);
                     path.curveRelative(-4.42F, 0.0F, -8.0F, 0.5F, -8.0F, 4.0F);
                     path.verticalLineRelative(10.0F);
                     path.curveRelative(0.0F, 0.88F, 0.39F, 1.67F, 1.0F, 2.22F);

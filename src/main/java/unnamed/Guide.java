@@ -6,7 +6,7 @@ import java.util.List;
 public class Guide extends TourGuideBase {
     public final long id;
     public final String name;
-    public final LatLng2 position;
+    public final GeoPoint position;
     public final double km;
     public final List<String> languages;
     public final String speciality;
@@ -14,7 +14,7 @@ public class Guide extends TourGuideBase {
     public final Integer years;
     public final String accredited;
 
-    public Guide(long id, String name, LatLng2 position, double km, List<String> languages, String speciality, Double rating, Integer years, String accredited) {
+    public Guide(long id, String name, GeoPoint position, double km, List<String> languages, String speciality, Double rating, Integer years, String accredited) {
         super(id, name, position, km, languages, speciality, rating, years, accredited);
         this.id = id;
         this.name = name;

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class IconHeaderUpdate implements TwoArgLambda {
     public final Modifier2 modifier;
-    public final StateHolder2 content;
+    public final ComposableContent content;
     public final int changed;
     public final int kind;
 
-    public IconHeaderUpdate(Modifier2 modifier, StateHolder2 content, int changed, int kind) {
+    public IconHeaderUpdate(Modifier2 modifier, ComposableContent content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

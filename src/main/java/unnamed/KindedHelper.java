@@ -471,15 +471,15 @@ public final class KindedHelper implements FloatProvider, SocketPlatform, Equali
         final String optString6 = jsonObject.optString("dropoff");
         optString6.getClass();
         final Number optNumber = ComposeUtils.optNumber(jsonObject, "pickup_lat");
-        LatLng2 dropoff = null;
-        LatLng2 pickup;
+        GeoPoint dropoff = null;
+        GeoPoint pickup;
         // A point is built only when both its latitude and longitude are present. Otherwise it
         // stays null.
         if (optNumber != null) {
             final double doubleValue = optNumber.doubleValue();
             final Number optNumber2 = ComposeUtils.optNumber(jsonObject, "pickup_lng");
             if (optNumber2 != null) {
-                pickup = new LatLng2(doubleValue, optNumber2.doubleValue());
+                pickup = new GeoPoint(doubleValue, optNumber2.doubleValue());
             }
             else {
                 pickup = null;
@@ -493,7 +493,7 @@ public final class KindedHelper implements FloatProvider, SocketPlatform, Equali
             final double doubleValue2 = optNumber3.doubleValue();
             final Number optNumber4 = ComposeUtils.optNumber(jsonObject, "dropoff_lng");
             if (optNumber4 != null) {
-                dropoff = new LatLng2(doubleValue2, optNumber4.doubleValue());
+                dropoff = new GeoPoint(doubleValue2, optNumber4.doubleValue());
             }
         }
         final String optStringOrNull = ComposeUtils.optStringOrNull(jsonObject, "trip_date");

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * A remembered composable lambda: the app hands it on as a content slot under its slot names, and
  * real Compose calls it as its (Composer, Int) -> Unit or (scope, Composer, Int) -> Unit content.
  */
-public final class LambdaSlot implements ComposableContentSlot, StateHolder2, ActionSlot, ComposableSlot, LambdaHolder, ContentRenderer, Function2<androidx.compose.runtime.Composer, Integer, Unit>,
+public final class LambdaSlot implements ComposableContentSlot, ComposableContent, ActionSlot, ComposableSlot, LambdaHolder, ContentRenderer, Function2<androidx.compose.runtime.Composer, Integer, Unit>,
         Function3<Object, androidx.compose.runtime.Composer, Integer, Unit> {
     // Compose checks a lambda's arity before it calls it; each slot is called with one arity, kept
     // per remembered lambda so the app lambda handed in at every recomposition answers with it.

@@ -28,7 +28,7 @@ class LiveTelemetryCoroutine(
         val lng = state.longitude
         val marker = if (live && lat != null && lng != null) {
             val status = if (state.overLimit) "alert" else if (state.tripRef != null) "live" else "ink"
-            MapMarker(asset.id.toString(), LatLng2(lat, lng), asset.heading, status, asset.label)
+            MapMarker(asset.id.toString(), GeoPoint(lat, lng), asset.heading, status, asset.label)
         } else {
             UiHelpers.buildMarkerFromLocation(asset)
         }

@@ -31,5 +31,5 @@ public abstract class MapController extends MapControllerBase {
     public abstract void setMarkers(List markers);
 
     /** Centres the camera on the point at the zoom. */
-    public abstract void moveCamera(LatLng2 target, double zoom);
+    public abstract void moveCamera(GeoPoint target, double zoom);
 }

@@ -6,12 +6,12 @@ package unnamed;
  */
 public class MapMarker {
     public final String id;
-    public final LatLng2 position;
+    public final GeoPoint position;
     public final Double heading;
     public final String status;
     public final String label;
 
-    public MapMarker(String id, LatLng2 position, Double heading, String status, String label) {
+    public MapMarker(String id, GeoPoint position, Double heading, String status, String label) {
         this.id = id;
         this.position = position;
         this.heading = heading;
@@ -19,7 +19,7 @@ public class MapMarker {
         this.label = label;
     }
 
-    public final LatLng2 getLocation() {
+    public final GeoPoint getLocation() {
         return position;
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class MapPin {
-	public final LatLng2 position;
+	public final GeoPoint position;
 
 	public final String kind;
 
 	public final String label;
 
-	public MapPin(LatLng2 at, String kind, String label) {
+	public MapPin(GeoPoint at, String kind, String label) {
 		// The position must be non-null. The kind and label are not checked here.
 		at.getClass();
 		this.position = at;

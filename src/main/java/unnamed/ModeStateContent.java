@@ -8,10 +8,10 @@ public final class ModeStateContent implements TwoArgLambda {
     public final int mode;
     public final boolean enabled;
     public final WrappedInteractionSource content;
-    public final StateHolder2 state;
+    public final ComposableContent state;
     public final WrappedShape colors;
 
-    public ModeStateContent(boolean transaction, WrappedInteractionSource phase, StateHolder2 root, WrappedShape content, int i) {
+    public ModeStateContent(boolean transaction, WrappedInteractionSource phase, ComposableContent root, WrappedShape content, int i) {
         this.mode = i;
         this.enabled = transaction;
         this.content = phase;

@@ -8,12 +8,12 @@ public class NearbyVehicle {
     public final long a;
     public final String b;
     public final String c;
-    public final LatLng2 d;
+    public final GeoPoint d;
     public final Double e;
     public final double f;
     public final Integer g;
 
-    public NearbyVehicle(long id, String kind, String kindLabel, LatLng2 position, Double heading, double km, int eta) {
+    public NearbyVehicle(long id, String kind, String kindLabel, GeoPoint position, Double heading, double km, int eta) {
         this.a = id;
         this.b = kind;
         this.c = kindLabel;

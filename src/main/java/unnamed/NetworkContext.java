@@ -48,7 +48,7 @@ public final class NetworkContext extends MapController {
     public final Choreographer.FrameCallback frameCallback = new VehicleMarkerAnimator(this);
     // Called with a marker's id when it is tapped.
     public Function1 markerClickHandler;
-    // While set (the booking form's "Choose on map"), any tap on the map goes here as a LatLng2.
+    // While set (the booking form's "Choose on map"), any tap on the map goes here as a GeoPoint.
     public Function1 pointPicker;
     // Set by the app root on every composition.
     public Object callback;
@@ -220,7 +220,7 @@ public final class NetworkContext extends MapController {
     }
 
     @Override
-    public final void moveCamera(LatLng2 target, double zoom) {
+    public final void moveCamera(GeoPoint target, double zoom) {
         if (map == null) {
             return;
         }
@@ -247,7 +247,7 @@ public final class NetworkContext extends MapController {
         }
         double south = 90.0, north = -90.0, west = 180.0, east = -180.0;
         for (Object item : points) {
-            LatLng2 point = (LatLng2) item;
+            GeoPoint point = (GeoPoint) item;
             south = Math.min(south, point.lat);
             north = Math.max(north, point.lat);
             west = Math.min(west, point.lng);
@@ -307,7 +307,7 @@ public final class NetworkContext extends MapController {
     // are "from"/"to"); vehicles are checked first, nearest wins.
     private boolean onMapClick(LatLng point) {
         if (pointPicker != null) {
-            pointPicker.invoke(new LatLng2(point.getLatitude(), point.getLongitude()));
+            pointPicker.invoke(new GeoPoint(point.getLatitude(), point.getLongitude()));
             return true;
         }
         if (markerClickHandler == null || map == null) {
@@ -373,7 +373,7 @@ public final class NetworkContext extends MapController {
         }
         ArrayList<Point> line = new ArrayList<>(points.size());
         for (Object item : points) {
-            LatLng2 point = (LatLng2) item;
+            GeoPoint point = (GeoPoint) item;
             line.add(Point.fromLngLat(point.lng, point.lat));
         }
         Feature feature = Feature.fromGeometry(LineString.fromLngLats(line));

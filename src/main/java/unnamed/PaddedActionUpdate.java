@@ -6,11 +6,11 @@ package unnamed;
 public final class PaddedActionUpdate implements TwoArgLambda {
     public final Modifier2 modifier;
     public final Insets contentPadding;
-    public final StateHolder2 content;
+    public final ComposableContent content;
     public final int changed;
     public final int kind;
 
-    public PaddedActionUpdate(Modifier2 modifier, Insets contentPadding, StateHolder2 content, int changed, int kind) {
+    public PaddedActionUpdate(Modifier2 modifier, Insets contentPadding, ComposableContent content, int changed, int kind) {
         this.modifier = modifier;
         this.contentPadding = contentPadding;
         this.content = content;

@@ -3,9 +3,9 @@ package unnamed;
 /** A place chosen for a trip: its name and position. */
 public class Place {
     public final String name;
-    public final LatLng2 coords;
+    public final GeoPoint coords;
 
-    public Place(String name, LatLng2 coords) {
+    public Place(String name, GeoPoint coords) {
         this.name = name;
         this.coords = coords;
     }

@@ -33,7 +33,7 @@ public final class ProfileActionsContent extends LambdaBase implements Function2
             case 0:
                 // The casts rely on kind matching the argument types given at construction. A
                 // mismatch throws ClassCastException.
-                BoxBuilder.profileActions((ValueSource) firstAction, (ProfileModel) argument, (StateHolder2) secondAction, composer, RecomposeFlags.updateChangedFlags(385));
+                BoxBuilder.profileActions((ValueSource) firstAction, (ProfileModel) argument, (ComposableContent) secondAction, composer, RecomposeFlags.updateChangedFlags(385));
                 return unit;
             default:
                 Modifier modifier = (Modifier) argument;

@@ -5,7 +5,7 @@ package unnamed;
  * KindedHelper holds a text field's container slot. It hands calls on to the LambdaSlot, giving it
  * the real composer when the app's wrapper arrives.
  */
-public final class RememberedLambda implements Function2, StateHolder2, ComposableContentSlot {
+public final class RememberedLambda implements Function2, ComposableContent, ComposableContentSlot {
     public final LambdaSlot slot;
 
     public RememberedLambda(LambdaSlot slot) {

@@ -13,7 +13,7 @@ public interface ResultParser {
      * RenderToggle for a caller holding the interaction source, colours and shape under their
      * other names (ModeStateContent): the same objects, handed on.
      */
-    default void RenderToggle(boolean enabled, WrappedInteractionSource interactionSource, StateHolder2 colors, WrappedShape shape, ComposerImpl composer, int changed) {
+    default void RenderToggle(boolean enabled, WrappedInteractionSource interactionSource, ComposableContent colors, WrappedShape shape, ComposerImpl composer, int changed) {
         ((KindedHelper) this).RenderToggle(enabled, (Flow) interactionSource, (TextStyleTokens) colors, (ToggleState) shape, composer, changed);
     }
 }

@@ -41,7 +41,7 @@ public final class RouteUpdateTask implements ValueSource {
                // If "lat" is missing or null, nothing is posted. When "lat" is present, "lng" is
                // expected too; getDouble throws if it is absent.
                if (!payload.isNull("lat")) {
-                  LatLng2 position = new LatLng2(payload.getDouble("lat"), payload.getDouble("lng"));
+                  GeoPoint position = new GeoPoint(payload.getDouble("lat"), payload.getDouble("lng"));
                   NetworkContext markers = controller.context;
                   // optDouble gives NaN when "value" is absent, and (int)NaN is 0, giving "0
                   // km/h". The cast truncates, so 42.9 becomes "42 km/h".

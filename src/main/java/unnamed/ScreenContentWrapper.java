@@ -21,7 +21,7 @@ public final class ScreenContentWrapper implements Function2 {
    public final Function2 suffix;
    public final ButtonColors colors;
    public final ContentPadding padding;
-   public final StateHolder2 modifier;
+   public final ComposableContent modifier;
    public final int changed;
 
    public ScreenContentWrapper(
@@ -38,7 +38,7 @@ public final class ScreenContentWrapper implements Function2 {
       Function2 suffix,
       ButtonColors colors,
       ContentPadding padding,
-      StateHolder2 modifier,
+      ComposableContent modifier,
       int changed
    ) {
       this.owner = owner;

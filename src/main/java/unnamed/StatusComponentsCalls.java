@@ -12,7 +12,7 @@ public final class StatusComponentsCalls {
         StatusComponentsKt.UppercaseLabel(text, composer, changed);
     }
 
-    public static void f(Modifier2 modifier, StateHolder2 content, UiComposer composer, int changed) {
+    public static void f(Modifier2 modifier, ComposableContent content, UiComposer composer, int changed) {
         StatusComponentsKt.IconHeader(modifier, content, composer, changed);
     }
 

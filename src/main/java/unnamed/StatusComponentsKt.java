@@ -25,13 +25,13 @@ public abstract class StatusComponentsKt {
         // labelLarge with overridden fields, and the labelLarge copy sets the weight to Medium.
         // All other entries are the tokens themselves.
         TextStyleSpec[] styles =
-            {TypographyTokens.displayLarge, TypographyTokens.displayMedium, TypographyTokens.displaySmall, TypographyTokens.headlineLarge, TypographyTokens.headlineMedium, TypographyTokens.headlineSmall, TypographyTokens.titleLarge, TypographyTokens.titleMedium, TypographyTokens.titleSmall, TextStyleSpec.copy(baseBody, 0L, 0L, null, null, TextUnits.sp(0), 0L, null, 16777087), TextStyleSpec.copy(TypographyTokens.bodyMedium, 0L, 0L, null, null, TextUnits.sp(0), 0L, null, 16777087), TypographyTokens.bodySmall, TextStyleSpec.copy(TypographyTokens.labelLarge, 0L, 0L, TextStyle2.Medium, null, TextUnits.sp(0), 0L, null, 16777083), TypographyTokens.labelMedium, TypographyTokens.labelSmall};
+            {TypographyTokens.displayLarge, TypographyTokens.displayMedium, TypographyTokens.displaySmall, TypographyTokens.headlineLarge, TypographyTokens.headlineMedium, TypographyTokens.headlineSmall, TypographyTokens.titleLarge, TypographyTokens.titleMedium, TypographyTokens.titleSmall, TextStyleSpec.copy(baseBody, 0L, 0L, null, null, TextUnits.sp(0), 0L, null, 16777087), TextStyleSpec.copy(TypographyTokens.bodyMedium, 0L, 0L, null, null, TextUnits.sp(0), 0L, null, 16777087), TypographyTokens.bodySmall, TextStyleSpec.copy(TypographyTokens.labelLarge, 0L, 0L, AppFontWeight.Medium, null, TextUnits.sp(0), 0L, null, 16777083), TypographyTokens.labelMedium, TypographyTokens.labelSmall};
         // TypeScale takes 30 styles. The first 15 come straight from styles, and the second 15
         // repeat them except at positions 24, 25 and 27. Those three take the unmodified
         // bodyLarge, bodyMedium and labelLarge.
         typography = new TypeScale(styles[0], styles[1], styles[2], styles[3], styles[4], styles[5], styles[6], styles[7], styles[8], styles[9], styles[10], styles[11], styles[12], styles[13], styles[14], styles[0], styles[1], styles[2], styles[3], styles[4], styles[5], styles[6], styles[7], styles[8], baseBody, TypographyTokens.bodyMedium, styles[11], TypographyTokens.labelLarge, styles[13], styles[14]);
         // Caption style: 27sp, semi-bold, -0.8em letter spacing, with a second size of 30sp.
-        captionStyle = new TextStyleSpec(0L, TextUnits.sp(27), TextStyle2.SemiBold, TextUnits.em(-0.8), 0, TextUnits.sp(30), 16646009);
+        captionStyle = new TextStyleSpec(0L, TextUnits.sp(27), AppFontWeight.SemiBold, TextUnits.em(-0.8), 0, TextUnits.sp(30), 16646009);
         // Keys must match the cases in StatusLabel. A key added in only one place gets either its
         // raw text or the accent fallback color.
         Map labels = MapBuilders.mapOf(new EntryPair[] {
@@ -317,7 +317,7 @@ public abstract class StatusComponentsKt {
             TextViews.Text(label, labelWeight, labelColor, labelFont, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
 
             long valueFont = TextUnits.sp(14);
-            TextStyle2 bold = TextStyle2.Bold;
+            AppFontWeight bold = AppFontWeight.Bold;
             float weightVal2 = 1.8F;
             if (!(1.8F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
@@ -345,7 +345,7 @@ public abstract class StatusComponentsKt {
             // non-null.
             String upper = text.toUpperCase(Locale.ROOT);
             long fontSize = TextUnits.sp(12);
-            TextStyle2 style = TextStyle2.Medium;
+            AppFontWeight style = AppFontWeight.Medium;
             long textColor = ColorLong.muted;
             long charSpacing = TextUnits.em(0.7);
             Modifier2 offsets = CalendarIcons.paddingWithDefaults(SpacingTokens.Companion, 4.0F, 18.0F, 0.0F, 8.0F, 4);
@@ -363,7 +363,7 @@ public abstract class StatusComponentsKt {
      * White bordered column with corner 20 that renders content. mask | 6 fills slot 0 with 3, so
      * modifier never counts as changed.
      */
-    public static final void IconHeader(Modifier2 modifier, StateHolder2 content, UiComposer composer, int changed) {
+    public static final void IconHeader(Modifier2 modifier, ComposableContent content, UiComposer composer, int changed) {
         composer.startRestartGroup(646451788);
         int mask = changed | 6;
         if (composer.shouldExecute(mask & 1, (mask & 0x13) != 18)) {
@@ -558,7 +558,7 @@ public abstract class StatusComponentsKt {
             NodeUpdates.setCompositeHash(hash0, composer, ComposeNodeKeys.compositeKeyHash, composer, ComposeNodeKeys.init);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.modifier, resolved0);
 
-            TextViews.Text(title, null, 0L, 0L, TextStyle2.Medium, 0L, null, 0L, 2, false, 1, 0, null, composer, ((mask >> 3) & 0xE) | 0x180000, 24960, 241598);
+            TextViews.Text(title, null, 0L, 0L, AppFontWeight.Medium, 0L, null, 0L, 2, false, 1, 0, null, composer, ((mask >> 3) & 0xE) | 0x180000, 24960, 241598);
 
             // A null subtitle leaves the column with the title only.
             if (subtitle != null) {
@@ -637,7 +637,7 @@ public abstract class StatusComponentsKt {
      * White outlined column with corner 20, padding 16 on every side and children 10 apart. mask |
      * 0x36 fills slots 0 and 1 with 3, so modifier and contentPadding never count as changed.
      */
-    public static final void PaddedAction(Modifier2 modifier, Insets contentPadding, StateHolder2 content, UiComposer composer, int changed) {
+    public static final void PaddedAction(Modifier2 modifier, Insets contentPadding, ComposableContent content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1772332010);
         int mask = changed | 0x36;
         if (composer.shouldExecute(mask & 1, (mask & 0x93) != 146)) {
@@ -761,7 +761,7 @@ public abstract class StatusComponentsKt {
             composer.endNode(false);
 
             long fontSize = TextUnits.sp(12.5);
-            TextStyle2 fontWeight = TextStyle2.Medium;
+            AppFontWeight fontWeight = AppFontWeight.Medium;
             // label's slot is passed through as is. (mask << 3) & 0x380 moves the color's slot
             // from bits 4..6 to bits 7..9, which is Text's third parameter, the color.
             TextViews.Text(label, null, chipFillColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 1, 0, null, composer, (mask & 0xE) | 0x186000 | ((mask << 3) & 0x380), 24576, 245674);
@@ -1032,7 +1032,7 @@ public abstract class StatusComponentsKt {
             ComposeNodeSetter.set(composer, ComposeNodeKeys.modifier, resolved0);
 
             long titleFont = TextUnits.sp(20);
-            TextStyle2 fontWeight = TextStyle2.Regular;
+            AppFontWeight fontWeight = AppFontWeight.Regular;
             long letterSpacing = TextUnits.em(-0.4);
             TextViews.Text(title, null, 0L, titleFont, fontWeight, letterSpacing, null, 0L, 2, false, 1, 0, null, composer, (mask & 0xE) | 0x186000, 24960, 241326);
 
@@ -1069,7 +1069,7 @@ public abstract class StatusComponentsKt {
     /**
      * Same layout as PaddedAction, but with a surface fill and no border.
      */
-    public static final void ActionRow(Modifier2 modifier, Insets contentPadding, StateHolder2 content, UiComposer composer, int changed) {
+    public static final void ActionRow(Modifier2 modifier, Insets contentPadding, ComposableContent content, UiComposer composer, int changed) {
         composer.startRestartGroup(1349880030);
         int mask = changed | 0x36;
 
@@ -1175,11 +1175,11 @@ public abstract class StatusComponentsKt {
             // value. Inactive tiles use muted and primary.
             long labelColor = isActive ? Black.withAlpha(0.7F, Black.white) : ColorLong.muted;
             long labelFont = TextUnits.sp(12);
-            TextStyle2 fontWeight = TextStyle2.Medium;
+            AppFontWeight fontWeight = AppFontWeight.Medium;
             TextViews.Text(primary, null, labelColor, labelFont, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, (mask & 0xE) | 0x186000, 0, 262058);
 
             long subFont = TextUnits.sp(22);
-            TextStyle2 semiBold = TextStyle2.SemiBold;
+            AppFontWeight semiBold = AppFontWeight.SemiBold;
             long subColor = isActive ? Black.white : ColorLong.primary;
             TextViews.Text(secondary, null, subColor, subFont, semiBold, 0L, null, 0L, 0, false, 1, 0, null, composer, ((mask >> 3) & 0xE) | 0x186000, 24576, 245674);
 
@@ -1299,19 +1299,19 @@ public abstract class StatusComponentsKt {
     }
 
     public static final void card(Object modifier, Object contentPadding, Object content, UiComposer composer, int changed) {
-        PaddedAction((Modifier2) modifier, (Insets) contentPadding, (StateHolder2) content, composer, changed);
+        PaddedAction((Modifier2) modifier, (Insets) contentPadding, (ComposableContent) content, composer, changed);
     }
 
     public static final void SurfaceCard(Object modifier, Object contentPadding, Object content, UiComposer composer, int changed) {
-        ActionRow((Modifier2) modifier, (Insets) contentPadding, (StateHolder2) content, composer, changed);
+        ActionRow((Modifier2) modifier, (Insets) contentPadding, (ComposableContent) content, composer, changed);
     }
 
     public static final void OutlineCard(Object modifier, Object content, UiComposer composer, int changed) {
-        IconHeader((Modifier2) modifier, (StateHolder2) content, composer, changed);
+        IconHeader((Modifier2) modifier, (ComposableContent) content, composer, changed);
     }
 
     public static final void lazyList(Object modifier, Object content, UiComposer composer, int changed) {
-        IconHeader((Modifier2) modifier, (StateHolder2) content, composer, changed);
+        IconHeader((Modifier2) modifier, (ComposableContent) content, composer, changed);
     }
 
     public static final void outlinedButton(String title, Object modifier, Object icon, long iconColor, boolean isActive, Object onClick,

@@ -321,7 +321,7 @@ public final class StatusContent implements Function3 {
           ComposeNodeSetter.set(composerCapsule, composeNodeKey4, modifierN6);
           String title = tripState.title;
           // A null title is shown as an empty string.
-          TextComponent.Text(title == null ? "" : title, null, 0L, 0L, TextStyle2.titleWeight, 0L, null, 0L, 2, false, 1, 0, null, composerCapsule, 1572864,
+          TextComponent.Text(title == null ? "" : title, null, 0L, 0L, AppFontWeight.titleWeight, 0L, null, 0L, 2, false, 1, 0, null, composerCapsule, 1572864,
               24960, 241598);
           RowMeasurePolicy rowPolicy2 = RowLayouts.measurePolicy(cradius, alignment, composerCapsule, 48);
           int i6 = Long.hashCode(composerCapsule.compoundKeyHash);

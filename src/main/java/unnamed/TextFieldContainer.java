@@ -10,7 +10,7 @@ public final class TextFieldContainer {
      * Container(enabled, interactionSource, modifier, colors, shape, focused and unfocused indicator
      * thickness); the modifier and thicknesses keep their defaults.
      */
-    public void a(boolean enabled, WrappedInteractionSource interactionSource, Object modifier, StateHolder2 colors, WrappedShape shape, float focusedThickness,
+    public void a(boolean enabled, WrappedInteractionSource interactionSource, Object modifier, ComposableContent colors, WrappedShape shape, float focusedThickness,
             float unfocusedThickness, SurfaceState composer, int changed, int defaults) {
         KindedHelper.INSTANCE.RenderToggle(enabled, interactionSource, colors, shape, (ComposerImpl) composer, 0);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * and the selection colours (scale) after the tenth. A text field's container reads its focused
  * (selected), unfocused and disabled container colours from here.
  */
-public final class TextStyleTokens implements StateHolder2, RealValue {
+public final class TextStyleTokens implements ComposableContent, RealValue {
     public final long[] colors = new long[42];
     public final FontScale scale;
     public final long selected;

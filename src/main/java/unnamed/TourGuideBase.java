@@ -9,7 +9,7 @@ import java.util.List;
 public class TourGuideBase {
     public final long a;
     public final String b;
-    public final LatLng2 c;
+    public final GeoPoint c;
     public final double d;
     public final List e;
     public final String f;
@@ -17,7 +17,7 @@ public class TourGuideBase {
     public final Integer h;
     public final String i;
 
-    public TourGuideBase(long id, String name, LatLng2 position, double km, List languages, String speciality, Double rating, Integer years, String accredited) {
+    public TourGuideBase(long id, String name, GeoPoint position, double km, List languages, String speciality, Double rating, Integer years, String accredited) {
         this.a = id;
         this.b = name;
         this.c = position;

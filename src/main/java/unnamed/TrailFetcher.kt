@@ -60,10 +60,10 @@ object TrailFetcher {
                     null
                 ) as JSONObject
                 val arr = r.getJSONArray("trail")
-                val points = ArrayList<LatLng2>(arr.length())
+                val points = ArrayList<GeoPoint>(arr.length())
                 for (i in 0 until arr.length()) {
                     val p = arr.getJSONArray(i)
-                    points.add(LatLng2(p.getDouble(0), p.getDouble(1)))
+                    points.add(GeoPoint(p.getDouble(0), p.getDouble(1)))
                 }
                 fleet.trail.publish(points, null)
             } catch (e: Throwable) {

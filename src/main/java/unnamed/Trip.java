@@ -5,8 +5,8 @@ package unnamed;
  * KindedHelper.parseTrip. The same object is read as TripIdHolder and as BookingRecord.
  */
 public final class Trip extends TripIdHolder {
-    public Trip(long id, String ref, String service, String serviceLabel, String segmentLabel, String pickup, String dropoff, LatLng2 pickupPoint,
-                        LatLng2 dropoffPoint, String tripDate, Long passengers, String loadDesc, String notes, String status, Double price, Double ownerShare,
+    public Trip(long id, String ref, String service, String serviceLabel, String segmentLabel, String pickup, String dropoff, GeoPoint pickupPoint,
+                        GeoPoint dropoffPoint, String tripDate, Long passengers, String loadDesc, String notes, String status, Double price, Double ownerShare,
                         Double commission, Long assetId, String assetLabel, String assetReg, String assetKind, String customerName, String customerPhone,
                         String driverName, String driverPhone, String createdAt, String quotedAt, String startedAt, String completedAt, String podName,
                         String podNote, double distanceKm, double maxSpeed, boolean paid, Double routeKm, Double routeMin, Long etaSec, Long preferredAssetId) {

@@ -15,8 +15,8 @@ public class TripIdHolder extends BookingRecord {
     public final String purpose;
     public final String pickup;
     public final String destination;
-    public final LatLng2 pickupPoint;
-    public final LatLng2 dropoffPoint;
+    public final GeoPoint pickupPoint;
+    public final GeoPoint dropoffPoint;
     public final String scheduledAt;
     public final Long passengers;
     public final String load;
@@ -47,8 +47,8 @@ public class TripIdHolder extends BookingRecord {
     public final Long etaSec;
     public final Long preferredAssetId;
 
-    public TripIdHolder(long id, String ref, String service, String serviceLabel, String segmentLabel, String pickup, String dropoff, LatLng2 pickupPoint,
-                        LatLng2 dropoffPoint, String tripDate, Long passengers, String loadDesc, String notes, String status, Double price, Double ownerShare,
+    public TripIdHolder(long id, String ref, String service, String serviceLabel, String segmentLabel, String pickup, String dropoff, GeoPoint pickupPoint,
+                        GeoPoint dropoffPoint, String tripDate, Long passengers, String loadDesc, String notes, String status, Double price, Double ownerShare,
                         Double commission, Long assetId, String assetLabel, String assetReg, String assetKind, String customerName, String customerPhone,
                         String driverName, String driverPhone, String createdAt, String quotedAt, String startedAt, String completedAt, String podName,
                         String podNote, double distanceKm, double maxSpeed, boolean paid, Double routeKm, Double routeMin, Long etaSec, Long preferredAssetId) {

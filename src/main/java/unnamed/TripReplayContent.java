@@ -31,7 +31,7 @@ public final class TripReplayContent implements Function3 {
         // The body runs only when the composer asks for it. Otherwise `skipToGroupEnd` keeps the
         // previous output.
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-            TextComponent.Text("Trip replay", null, 0L, 0L, TextStyle2.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+            TextComponent.Text("Trip replay", null, 0L, 0L, AppFontWeight.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(ComposeSupport.rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

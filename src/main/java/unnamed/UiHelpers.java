@@ -26,7 +26,7 @@ public final class UiHelpers {
         if (asset.lat == null || asset.lng == null) {
             return null;
         }
-        return new MapMarker(String.valueOf(asset.id), new LatLng2(asset.lat, asset.lng), asset.heading, asset.getStatus(), asset.label);
+        return new MapMarker(String.valueOf(asset.id), new GeoPoint(asset.lat, asset.lng), asset.heading, asset.getStatus(), asset.label);
     }
 
     // The theme's content: the app root (FieldSectionLambda kind 14).

@@ -8,7 +8,7 @@ public class Vehicle extends NearbyVehicle {
     public final long id;
     public final String kind;
     public final String kindLabel;
-    public final LatLng2 position;
+    public final GeoPoint position;
     public final Double heading;
     public final double km;
     public final int eta;
@@ -17,11 +17,11 @@ public class Vehicle extends NearbyVehicle {
     public final String status;
     public final String label;
 
-    public Vehicle(long id, String kind, String kindLabel, LatLng2 position, Double heading, double km, int eta) {
+    public Vehicle(long id, String kind, String kindLabel, GeoPoint position, Double heading, double km, int eta) {
         this(id, kind, kindLabel, position, heading, km, eta, false, "ink", "");
     }
 
-    public Vehicle(long id, String kind, String kindLabel, LatLng2 position, Double heading, double km, int eta, boolean hidden, String status, String label) {
+    public Vehicle(long id, String kind, String kindLabel, GeoPoint position, Double heading, double km, int eta, boolean hidden, String status, String label) {
         super(id, kind, kindLabel, position, heading, km, eta);
         this.id = id;
         this.kind = kind;

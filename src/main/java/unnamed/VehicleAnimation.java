@@ -7,9 +7,9 @@ package unnamed;
 public final class VehicleAnimation {
     public MapMarker vehicle;
     public long startedAt;
-    public LatLng2 from;
-    public LatLng2 to;
-    public LatLng2 current;
+    public GeoPoint from;
+    public GeoPoint to;
+    public GeoPoint current;
     public double fromHeading;
     public double toHeading;
     public double heading;

@@ -36,7 +36,7 @@ public final class VehicleGuideParser {
             // gives 0 when the key is missing.
             double km = j.optDouble("km");
             int eta = j.optInt("eta_min");
-            vehicleList.add(new Vehicle(id, kind, kindLabel, new LatLng2(lat, lng), heading, km, eta));
+            vehicleList.add(new Vehicle(id, kind, kindLabel, new GeoPoint(lat, lng), heading, km, eta));
         }
         JSONArray guides = json.getJSONArray("guides");
         guides.getClass();
@@ -96,7 +96,7 @@ public final class VehicleGuideParser {
             if (profile != null) {
                 accreditation = ComposeUtils.optStringOrNull(profile, "accredited");
             }
-            guideList.add(new Guide(id2, name, new LatLng2(lat2, lng2), km2, (List) languages, speciality, rating, yearsActive, accreditation));
+            guideList.add(new Guide(id2, name, new GeoPoint(lat2, lng2), km2, (List) languages, speciality, rating, yearsActive, accreditation));
         }
         return new VehicleGuideData(vehicleList, guideList);
     }

@@ -64,7 +64,7 @@ public final class VehicleMarkerAnimator implements Choreographer.FrameCallback 
 			}
 			double lat = anim.from.lat + (anim.to.lat - anim.from.lat) * eased;
 			double lng = anim.from.lng + (anim.to.lng - anim.from.lng) * eased;
-			anim.current = new LatLng2(lat, lng);
+			anim.current = new GeoPoint(lat, lng);
 			// For headings in 0..360 this wraps the difference into [-180, 180). From 350 to 10:
 			// (10 − 350 + 540) % 360 − 180 = 20, a 20° turn rather than −340°.
 			double diff = ((anim.toHeading - anim.fromHeading + 540.0) % 360.0) - 180.0;

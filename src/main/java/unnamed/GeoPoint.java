@@ -1,16 +1,16 @@
 package unnamed;
 
 /** A map position in degrees. */
-public class LatLng2 {
+public class GeoPoint {
     public final double lat;
     public final double lng;
 
-    public LatLng2(double lat, double lng) {
+    public GeoPoint(double lat, double lng) {
         this.lat = lat;
         this.lng = lng;
     }
 
-    // Kotlin reads a point as latitude/longitude (GeoPoint).
+    // Kotlin reads a point as latitude/longitude.
     public final double getLatitude() {
         return lat;
     }
@@ -24,10 +24,10 @@ public class LatLng2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof LatLng2)) {
+        if (!(other instanceof GeoPoint)) {
             return false;
         }
-        LatLng2 point = (LatLng2) other;
+        GeoPoint point = (GeoPoint) other;
         return Double.compare(lat, point.lat) == 0 && Double.compare(lng, point.lng) == 0;
     }
 

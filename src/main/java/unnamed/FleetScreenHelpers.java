@@ -4,8 +4,8 @@ package unnamed;
  * Helpers of the fleet screens: a counted label, the layout node's key hash, and a path started
  * at a point.
  */
-public final class StatusComponentsKt2 {
-    private StatusComponentsKt2() {
+public final class FleetScreenHelpers {
+    private FleetScreenHelpers() {
     }
 
     /** The prefix followed by the number, e.g. "All 12". */

@@ -4,7 +4,7 @@ package unnamed;
  * A composable content slot: the object composableLambda returns, which real Compose calls as its
  * (Composer, Int) -> Unit content.
  */
-public interface StateHolder2 {
+public interface ComposableContent {
     /**
      * Runs the content in scope (a row or column scope) with the app's composer: a real composable
      * lambda is given the real scope and composer.

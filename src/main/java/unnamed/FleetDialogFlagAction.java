@@ -7,11 +7,11 @@ import kotlin.Unit;
  * dialogs, 20 closes the manage-driver dialog (no driver chosen), 13 turns the vehicle trail on or
  * off.
  */
-public final class DriversTabLambda2 implements ValueSource {
+public final class FleetDialogFlagAction implements ValueSource {
     public final StateHolder state;
     public final int kind;
 
-    public DriversTabLambda2(StateHolder state, int kind) {
+    public FleetDialogFlagAction(StateHolder state, int kind) {
         this.state = state;
         this.kind = kind;
     }
