@@ -26,7 +26,7 @@ public class CustomerJobsTest extends PhoneTest {
         return screen.get(screen.indexOf("Play") + 1);
     }
 
-    /** Job 5, customer home: with a GPS fix, the nearby vehicles by ETA and the tour guides by distance; the map on the fleet. */
+    /** Customer home: with a GPS fix, the nearby vehicles by ETA and the tour guides by distance; the map on the fleet. */
     @Test
     public void homeShowsWhatIsNearTheFix() {
         steps("gps:-25.05,31.12", "tap:Continue as Customer");
@@ -35,7 +35,7 @@ public class CustomerJobsTest extends PhoneTest {
         assertFleetInView();
     }
 
-    /** Job 6, book a trip: no address for an unknown place; route and fare by passengers and service; a contract has no fare; the date; the booking in Trips. */
+    /** Book a trip: no address for an unknown place; route and fare by passengers and service; a contract has no fare; the date; the booking in Trips. */
     @Test
     public void bookingFormPricesTheRouteAndBooks() {
         steps("tap:Continue as Customer", "tap:Where to?", "type:Where to?=xyzzy");
@@ -59,7 +59,7 @@ public class CustomerJobsTest extends PhoneTest {
     }
 
     /**
-     * Job 7, trips: upcoming and history; a finished trip's route, its price without the owner's share, and its replay
+     * Trips: upcoming and history; a finished trip's route, its price without the owner's share, and its replay
      * playing; a freight driver's delivery confirm shows at once.
      */
     @Test
@@ -81,7 +81,7 @@ public class CustomerJobsTest extends PhoneTest {
         assertFalse(phone.shows("Confirm delivery"));
     }
 
-    /** Job 8, drive: the driver's vehicle, live speed from a GPS fix, the trip card, and the warning over the limit. */
+    /** Drive: the driver's vehicle, live speed from a GPS fix, the trip card, and the warning over the limit. */
     @Test
     public void driveShowsSpeedTripAndOverLimit() {
         steps("tap:Continue as Driver", "gps:-25.40,31.05,72");

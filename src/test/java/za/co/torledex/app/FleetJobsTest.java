@@ -55,7 +55,7 @@ public class FleetJobsTest extends PhoneTest {
         return ((GeoJsonSource) map().style.sources.get(source)).features.features();
     }
 
-    // Job 10 Fleet: a vehicle (Add disabled without a registration), a driver (the server's text for a short password),
+    // Fleet: a vehicle (Add disabled without a registration), a driver (the server's text for a short password),
     // assigned and removed; the desk verifies a pending vehicle.
     @Test
     public void fleetAddsVehiclesAndDriversAndTheDeskVerifies() {
@@ -83,7 +83,7 @@ public class FleetJobsTest extends PhoneTest {
         assertTrue(showsInOrder("Hyundai H1", "Minibus / taxi · FTW 904 MP · Sipho Mahlangu", "Verified"));
     }
 
-    // Job 11 Bookings: a status chip filters the list; a cancel shows at once; the desk quotes a requested trip (the
+    // Bookings: a status chip filters the list; a cancel shows at once; the desk quotes a requested trip (the
     // price with the owner's and Acme's shares), the customer sees "Quote ready" and accepts it.
     @Test
     public void bookingsFilterCancelQuoteAndAccept() {
@@ -111,7 +111,7 @@ public class FleetJobsTest extends PhoneTest {
         assertTrue(phone.shows("Confirmed"));
     }
 
-    // Job 12 Live fleet: the chips count and filter, a search by plate and by trip ref, a vehicle's detail that the map
+    // Live fleet: the chips count and filter, a search by plate and by trip ref, a vehicle's detail that the map
     // follows, with its trail.
     @Test
     public void liveFleetFiltersSearchesAndFollowsAVehicle() {
@@ -148,7 +148,7 @@ public class FleetJobsTest extends PhoneTest {
         assertFalse(phone.texts().contains("Following"));
     }
 
-    // Job 13 Speed alerts: the list; a tap puts the alert's pin on the map, the map on it.
+    // Speed alerts: the list; a tap puts the alert's pin on the map, the map on it.
     @Test
     public void speedAlertTapPinsItOnTheMap() {
         signIn("Acme desk");
@@ -167,7 +167,7 @@ public class FleetJobsTest extends PhoneTest {
         assertEquals(pin.longitude(), map().camera.target.getLongitude(), 1e-9);
     }
 
-    // Job 14 Command centre: its figures as the server's data gives them.
+    // Command centre: its figures as the server's data gives them.
     @Test
     public void commandCentreShowsTheServersFigures() {
         signIn("Acme desk");
@@ -177,7 +177,7 @@ public class FleetJobsTest extends PhoneTest {
                 "R 1 872 pending", "R 4 995", "GPS subscriptions", "6 vehicles × R350 / month", "R 2 100"));
     }
 
-    // Job 15 Payouts: the owner's Live fleet focuses the map on the fleet; the owner's totals and trips.
+    // Payouts: the owner's Live fleet focuses the map on the fleet; the owner's totals and trips.
     @Test
     public void payoutsShowTheOwnersTotalsAndTrips() {
         signIn("Vehicle owner");
@@ -188,7 +188,7 @@ public class FleetJobsTest extends PhoneTest {
         assertEquals("R 1 377 · Pending", after("LT-1003 · "));
     }
 
-    // Job 16 Guide profile: saved, and shown again after a reload.
+    // Guide profile: saved, and shown again after a reload.
     @Test
     public void guideProfileIsSavedAndShownAfterAReload() {
         signIn("Tour guide");
