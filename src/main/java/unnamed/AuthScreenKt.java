@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
 
 public abstract class AuthScreenKt {
     /**
@@ -25,7 +28,7 @@ public abstract class AuthScreenKt {
                 loadEffect = new AccountLoadCoroutine(apiHolder, null, 0);
                 composerImpl.j0(loadEffect);
             }
-            LaunchedEffectHelpers.e(composerImpl, (TwoArgLambda) loadEffect, UnitResult.a);
+            LaunchedEffectHelpers.e(composerImpl, (TwoArgLambda) loadEffect, Unit.INSTANCE);
             FillSizeModifier fillMaxSize = DimensionModifiers.c;
             VerticalArrangementValue top = ArrangementLambdaHelpers.b;
             ColumnHorizontalAlignment start = LayoutFieldDefaults.r;
@@ -235,30 +238,30 @@ public abstract class AuthScreenKt {
                 composerImpl.a0(539168557);
                 // The array holds exactly five roles. Changing its size means changing every index
                 // below.
-                PairValue[] roleEntries = new PairValue[5];
-                TripleValue customerRole = new TripleValue("customer", "Customer", "Book shuttles, freight and tour guides near you");
+                Pair[] roleEntries = new Pair[5];
+                Triple customerRole = new Triple("customer", "Customer", "Book shuttles, freight and tour guides near you");
                 AppVectorIcon customerIcon = SpacerHelpers.o();
-                roleEntries[0] = new PairValue(customerRole, customerIcon);
-                TripleValue driverRole = new TripleValue("driver", "Driver", "Drive with live GPS, see your trips");
+                roleEntries[0] = new Pair(customerRole, customerIcon);
+                Triple driverRole = new Triple("driver", "Driver", "Drive with live GPS, see your trips");
                 AppVectorIcon driverIcon = SpringDelayIconHelpers.w();
-                roleEntries[1] = new PairValue(driverRole, driverIcon);
-                TripleValue ownerRole = new TripleValue("owner", "Vehicle owner", "See your fleet live, drivers and payouts");
+                roleEntries[1] = new Pair(driverRole, driverIcon);
+                Triple ownerRole = new Triple("owner", "Vehicle owner", "See your fleet live, drivers and payouts");
                 AppVectorIcon ownerIcon = BorderAndIconHelpers.t();
-                roleEntries[2] = new PairValue(ownerRole, ownerIcon);
-                TripleValue guideRole = new TripleValue("guide", "Tour guide", "Your own profile, tours and payouts");
+                roleEntries[2] = new Pair(ownerRole, ownerIcon);
+                Triple guideRole = new Triple("guide", "Tour guide", "Your own profile, tours and payouts");
                 AppVectorIcon guideIcon = BackgroundAndKeyHashHelpers.w();
-                roleEntries[3] = new PairValue(guideRole, guideIcon);
-                TripleValue adminRole = new TripleValue("admin", "Acme desk", "Oversee every trip, alerts and revenue");
+                roleEntries[3] = new Pair(guideRole, guideIcon);
+                Triple adminRole = new Triple("admin", "Acme desk", "Oversee every trip, alerts and revenue");
                 AppVectorIcon adminIcon = BookingHomeLambdas.u();
-                roleEntries[4] = new PairValue(adminRole, adminIcon);
+                roleEntries[4] = new Pair(adminRole, adminIcon);
                 // The rows are drawn in the fixed order of roleEntries. The id string of each row
                 // is the value handed to its RoleClickLambda.
-                for (PairValue statusEntry : (List<PairValue>) ListOfAndButtonFunctions.b0(roleEntries)) {
-                    TripleValue roleOption = (TripleValue) statusEntry.d;
-                    AppVectorIcon roleIcon = (AppVectorIcon) statusEntry.e;
-                    String id = (String) roleOption.d;
-                    String title = (String) roleOption.e;
-                    String description = (String) roleOption.f;
+                for (Pair statusEntry : (List<Pair>) ListOfAndButtonFunctions.b0(roleEntries)) {
+                    Triple roleOption = (Triple) statusEntry.getFirst();
+                    AppVectorIcon roleIcon = (AppVectorIcon) statusEntry.getSecond();
+                    String id = (String) roleOption.getFirst();
+                    String title = (String) roleOption.getSecond();
+                    String description = (String) roleOption.getThird();
                     ChainableModifier modifierO = ClipScrollModifierHelpers.o(DimensionModifiers.a, CommonShapes.b(18.0F));
                     long cardColor = AppColorConstants.e;
                     RectangleShapeValue shapeType = LaunchedEffectHelpers.o;

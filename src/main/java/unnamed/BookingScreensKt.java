@@ -1,9 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -12,6 +10,10 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
 public abstract class BookingScreensKt {
     // Selectable services: key, label and icon.
@@ -190,7 +192,7 @@ public abstract class BookingScreensKt {
             // screen stays composed. Its focusRequester is also attached to the destination field
             // at 324.
             TwoArgLambda focusEffect = (TwoArgLambda) remembered;
-            UnitResult unit = UnitResult.a;
+            Unit unit = Unit.INSTANCE;
             LaunchedEffectHelpers.e(composer, focusEffect, unit);
             boolean startChanged = composer.h(api) | composer.h(focusManager);
             remembered = composer.P();
@@ -452,7 +454,7 @@ public abstract class BookingScreensKt {
             // Trip details once both ends are known.
             if ((BookingPlace) pickupPlace.getValue() != null && (BookingPlace) dropoffPlace.getValue() != null) {
                 composer.a0(969313917);
-                TripleValue routeInfo = (TripleValue) route.getValue();
+                Triple routeInfo = (Triple) route.getValue();
                 // A missing route still opens and closes its own group, so the distance row is
                 // simply left out until the route arrives.
                 if (routeInfo == null) {
@@ -460,8 +462,8 @@ public abstract class BookingScreensKt {
                     composer.s();
                 } else {
                     composer.a0(969200054);
-                    double distanceKm = ((Number) routeInfo.d).doubleValue();
-                    double durationMinutes = ((Number) routeInfo.e).doubleValue();
+                    double distanceKm = ((Number) routeInfo.getFirst()).doubleValue();
+                    double durationMinutes = ((Number) routeInfo.getSecond()).doubleValue();
                     ChainableModifier routeModifier = PaddingModifierHelpers.S(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     RowPolicyValue routePolicy = RowPolicyFactory.a(new FixedGapArrangement(8.0F, new FieldSectionLambdaAdapter(1)), rowAlignment, composer, 6);
                     int routeHash = Long.hashCode(BackgroundAndKeyHashHelpers.u(composer));
@@ -563,11 +565,11 @@ public abstract class BookingScreensKt {
                 composer.a0(433693802);
                 // The chip list is rebuilt on each pass. A sector value is matched to a chip by
                 // key; the default "tourism" selects the first chip.
-                for (PairValue option : (List<PairValue>) ListOfAndButtonFunctions.b0(new PairValue[]{ToPairHelper.q("tourism", "Tourism"), ToPairHelper.q("mining", "Mining"),
-                        ToPairHelper.q("construction", "Construction"), ToPairHelper.q("schools", "School"), ToPairHelper.q("faith", "Church"),
-                        ToPairHelper.q("other", "Other")})) {
-                    String key = (String) option.d;
-                    String label = (String) option.e;
+                for (Pair option : (List<Pair>) ListOfAndButtonFunctions.b0(new Pair[]{TuplesKt.to("tourism", "Tourism"), TuplesKt.to("mining", "Mining"),
+                        TuplesKt.to("construction", "Construction"), TuplesKt.to("schools", "School"), TuplesKt.to("faith", "Church"),
+                        TuplesKt.to("other", "Other")})) {
+                    String key = (String) option.getFirst();
+                    String label = (String) option.getSecond();
                     boolean selected = CompositionLocalInsetHelpers.g((String) sector.getValue(), key);
                     // The click handler is keyed on the chip key, so each chip keeps its own
                     // handler while the order of keys stays the same.
@@ -906,7 +908,7 @@ public abstract class BookingScreensKt {
                 composer.j0(remembered);
             }
             TwoArgLambda locationEffect = (TwoArgLambda) remembered;
-            UnitResult unit = UnitResult.a;
+            Unit unit = Unit.INSTANCE;
             LaunchedEffectHelpers.e(composer, locationEffect, unit);
             boolean nearbyChanged = composer.h(api);
             remembered = composer.P();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Mode 0 pins the pickup points of open requests and zooms to them. Mode 1 pins asset markers and
@@ -22,7 +23,7 @@ public final class ConfirmedRequestsCollector extends AppSuspendLambda implement
     @Override
     public final Object f(Object obj, Object obj2) {
         int i = this.mode;
-        UnitResult industries = UnitResult.a;
+        Unit industries = Unit.INSTANCE;
         AppCoroutineScope settings = (AppCoroutineScope) obj;
         CoroutineCompletion continuation = (CoroutineCompletion) obj2;
         switch (i) {
@@ -52,7 +53,7 @@ public final class ConfirmedRequestsCollector extends AppSuspendLambda implement
     @Override
     public final Object q(Object obj) {
         int i = this.mode;
-        UnitResult industries = UnitResult.a;
+        Unit industries = Unit.INSTANCE;
         Iterable items = this.items;
         ApiHolder apiHolder = this.controller;
         switch (i) {

@@ -6,11 +6,10 @@ import android.os.Trace;
 import android.view.ActionMode;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
-
 import java.nio.MappedByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
-
+import kotlin.Unit;
 import org.maplibre.android.snapshotter.MapSnapshotter;
 
 /**
@@ -96,7 +95,7 @@ public final class DispatchRunnable implements Runnable {
                                         // VIEW_DISAPPEAR event.
                                         if (!manager.e().a(id)) {
                                             manager.g.add(new ContentCaptureRecord(id, manager.n, ContentCaptureEventKind.VIEW_DISAPPEAR, null));
-                                            manager.k.r(UnitResult.a);
+                                            manager.k.r(Unit.INSTANCE);
                                         }
                                     }
                                     // Moves the next slot's control byte into the low 8 bits.

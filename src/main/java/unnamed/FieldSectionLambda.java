@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance runs exactly one of the branches below, chosen by the index fixed at construction.
  * Every index outside 0 to 28, including negatives, falls into the default branch.
@@ -30,7 +32,7 @@ public final class FieldSectionLambda implements TwoArgLambda {
 
         // Every branch returns this shared value except 1 and 3, which return a computed Integer
         // or String.
-        UnitResult unit = UnitResult.a;
+        Unit unit = Unit.INSTANCE;
 
         int which = this.index;
         switch (which){
@@ -267,8 +269,8 @@ public final class FieldSectionLambda implements TwoArgLambda {
                 } else {
                     vol14.V();
                 }
-                // UnitResult.a is the same object as unit, so this return matches the other branches.
-                return UnitResult.a;
+                // Unit.INSTANCE is the same object as unit, so this return matches the other branches.
+                return Unit.INSTANCE;
                 case 16:
                 int n13 = (Integer) mandate;
                 AppComposer vol17 = (AppComposer) pics;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 
 /**
@@ -12,7 +14,7 @@ class FleetLivePoller(
     @JvmField val variant: Int
 ) : AppSuspendLambda(2, completion), TwoArgLambda {
     @JvmField
-    var firstPoll: BooleanRefBox? = null
+    var firstPoll: Ref.BooleanRef? = null
 
     @JvmField
     var pendingHolder: ApiHolder? = null
@@ -24,7 +26,7 @@ class FleetLivePoller(
     var scope: Any? = null
 
     override fun f(scope: Any?, completion: Any?): Any? =
-        (o(completion as CoroutineCompletion, scope) as FleetLivePoller).q(UnitResult.a)
+        (o(completion as CoroutineCompletion, scope) as FleetLivePoller).q(Unit)
 
     override fun o(completion: CoroutineCompletion?, value: Any?): CoroutineCompletion {
         when (variant) {
@@ -46,8 +48,8 @@ class FleetLivePoller(
      * next poll still runs.
      */
     override fun q(result: Any?): Any? {
-        val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
-        val firstPoll: BooleanRefBox?
+        val suspended = COROUTINE_SUSPENDED
+        val firstPoll: Ref.BooleanRef?
         var holder: ApiHolder? = null
         var response: Any? = null
         // 0: fetch the fleet, 1: show the response, 2: wait for the next poll
@@ -56,8 +58,8 @@ class FleetLivePoller(
             0 -> {
                 ResumeResultCheck.n(result)
                 // First iteration of the poll loop: the map is not centred on the fleet yet.
-                firstPoll = BooleanRefBox()
-                firstPoll.d = true
+                firstPoll = Ref.BooleanRef()
+                firstPoll.element = true
                 // variant picks the listener kind (2 or 3), the action kind (4 or 6) and the focus
                 // zoom (12.0 or 13.0).
                 arg.map.listener = ApiClient(arg, if (variant == 0) 2 else 3)
@@ -122,8 +124,8 @@ class FleetLivePoller(
                     map.update(MarkerUpdate(coords, map))
                     current.panel.action = FleetAction(if (variant == 0) 4 else 6, current, coords)
                     // On first successful poll centre the camera on the fleet.
-                    if (firstPoll!!.d && !coords.isEmpty()) {
-                        firstPoll.d = false
+                    if (firstPoll!!.element && !coords.isEmpty()) {
+                        firstPoll.element = false
                         val focusMap = current.map
                         val locations = coords.mapTo(ArrayList(coords.size)) { it.location }
                         focusMap.focusOn(locations, if (variant == 0) 12.0 else 13.0)

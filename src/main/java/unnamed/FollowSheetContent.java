@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * All fields are final and are read on every call of c, so a changed input needs a new instance.
@@ -87,7 +88,7 @@ public final class FollowSheetContent implements ThreeArgLambda {
             changed |= changedBits;
         }
 
-        UnitResult unit = UnitResult.a;
+        Unit unit = Unit.INSTANCE;
         // The body runs only when composer.S returns true. Its second argument is false exactly
         // when bits 1, 2 and 16 of changed make 18. For example, changed 18 passes false, while
         // changed 4 passes true. When the body is skipped, composer.V() runs instead.

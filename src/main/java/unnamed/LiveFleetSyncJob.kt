@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 
@@ -28,7 +29,7 @@ class LiveFleetSyncJob(
     var result: Any? = null
 
     override fun f(scope: Any?, completion: Any?): Any? =
-        (o(completion as CoroutineCompletion, scope) as LiveFleetSyncJob).q(UnitResult.a)
+        (o(completion as CoroutineCompletion, scope) as LiveFleetSyncJob).q(Unit)
 
     /**
      * Each call gets a fresh instance, so label and the saved slots start at zero; value becomes
@@ -45,8 +46,8 @@ class LiveFleetSyncJob(
      * the locals that must survive it, and each branch reads them back before going on.
      */
     override fun q(resumed: Any?): Any? {
-        val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
-        val done = UnitResult.a
+        val suspended = COROUTINE_SUSPENDED
+        val done = Unit
 
         // Ends a single press: consumes the release and reports where it happened.
         fun endPress(pressJob: Job?, up: TapPointerChange?): Any? {

@@ -11,5 +11,5 @@ typealias MarkersUpdate = MarkerUpdate
 /** Centres the camera on a point at a zoom. */
 typealias CameraMove = CameraZoom
 
-/** A route's km, minutes and path (the booking form reads it as TripleValue d, e, f). */
-typealias RideSummary = TripleValue
+/** A route's km, minutes and path (the booking form reads them as first, second, third). */
+typealias RideSummary = Triple<Any?, Any?, Any?>

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 renders through LayoutFieldDefaults.R.a and any other mode through KindedHelper.RenderToggle, both with
  * the same fields.
@@ -22,7 +24,7 @@ public final class ModeStateContent implements TwoArgLambda {
     @Override
     public final Object f(Object obj, Object obj2) {
         int i = this.mode;
-        UnitResult industries = UnitResult.a;
+        Unit industries = Unit.INSTANCE;
         switch (i) {
             case 0:
                 AppComposer snapshot = (AppComposer) obj;

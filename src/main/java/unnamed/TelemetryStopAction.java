@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
-
+import kotlin.Unit;
 import za.co.torledex.app.telemetry.TelemetryService;
 
 public final class TelemetryStopAction implements NullaryFunction {
@@ -47,6 +47,6 @@ public final class TelemetryStopAction implements NullaryFunction {
         }
         // Shown for every action, even when no service call was made.
         this.reporter.showMessage(this.isDelivery ? "Delivery confirmed" : "Drop-off confirmed");
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

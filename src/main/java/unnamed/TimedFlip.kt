@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Calls `animation.d` with [durationMs] as the first argument when [reverse] is set,
  * and as the second argument otherwise.
@@ -14,13 +16,13 @@ class TimedFlip(
     var label: Int = 0
 
     override fun f(scope: Any?, completion: Any?): Any? =
-        (o(completion as CoroutineCompletion, scope) as TimedFlip).q(UnitResult.a)
+        (o(completion as CoroutineCompletion, scope) as TimedFlip).q(Unit)
 
     override fun o(completion: CoroutineCompletion?, value: Any?): CoroutineCompletion =
         TimedFlip(reverse, animation, durationMs, completion)
 
     override fun q(result: Any?): Any? {
-        val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResumeResultCheck.n(result)
@@ -47,6 +49,6 @@ class TimedFlip(
                 return null
             }
         }
-        return UnitResult.a
+        return Unit
     }
 }

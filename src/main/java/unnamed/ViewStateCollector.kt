@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * A [AppCoroutineScope] tied to [view] that takes its context from [coroutineScope].
@@ -26,7 +27,7 @@ class ViewStateCollector(
             frame = ObserveViewStateContinuation(this, cont)
         }
         val result = frame.g
-        val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = frame.i
         if (label != 0) {
             if (label != 1) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.abs
 
 /**
@@ -38,7 +39,7 @@ class ZeroAnimator(density: AnimationSpecWrapper) {
             frame = AnimateToZeroContinuation(this, cont)
         }
         val result = frame.j
-        val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = frame.l
         var scale = 0f
         var beforeFrame: OneArgFunction? = null
@@ -121,7 +122,7 @@ class ZeroAnimator(density: AnimationSpecWrapper) {
         startTime = Long.MIN_VALUE
         velocityVector = ZeroVector
         isRunning = false
-        return UnitResult.a
+        return Unit
     }
 
     companion object {
