@@ -78,7 +78,7 @@ public final class AddressSuggestionsContent implements Function3 {
         Material3TextBridge.b(text, null, 0L, 0L, StandardFontWeight.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262078);
         composer.startGroup(area == null ? -1104218301 : -1104218302);
         if (area != null) {
-            Material3TextBridge.b(area, null, AppColorConstants.b, TextSizeSp.k(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+            Material3TextBridge.b(area, null, AppColorConstants.b, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
         }
         composer.endGroup(false);
         composer.endGroup(true);

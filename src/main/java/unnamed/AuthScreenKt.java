@@ -88,7 +88,7 @@ public abstract class AuthScreenKt {
             CompositeHashSetter.t(iHashCode3, composerImpl, hashSlot, composerImpl, hashApply);
             NodeAndParcelHelpers.o(composerImpl, modifierSlot, modifierApply3);
             long mutedColor = AppColorConstants.c;
-            long versionFontSize = TextSizeSp.k(12);
+            long versionFontSize = TextUnits.sp(12);
             Material3TextBridge.b("Version 0.2.0-pitch-staging", PaddingModifierHelpers.S(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), mutedColor, versionFontSize, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 24624, 0, 262120);
             // The three p(true) calls here match, in reverse order, the three c0 openings above.
@@ -343,7 +343,7 @@ public abstract class AuthScreenKt {
                     Material3TextBridge.b("Continue as ".concat(title), null, 0L, 0L, StandardFontWeight.i, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                             1572864, 0, 262078);
                     long mutedColor = AppColorConstants.c;
-                    Material3TextBridge.b(description, null, mutedColor, TextSizeSp.k(13), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
+                    Material3TextBridge.b(description, null, mutedColor, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
                     composerImpl.p(true);
                     AppVectorIcon iconVector = ClipScrollModifierHelpers.j;
                     // The arrow icon is built on first use and stored in ClipScrollModifierHelpers.j. Every later pass

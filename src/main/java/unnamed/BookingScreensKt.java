@@ -14,6 +14,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.TuplesKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BookingScreensKt {
     // Selectable services: key, label and icon.
@@ -83,7 +84,7 @@ public abstract class BookingScreensKt {
             SnapshotStateHolder hasSearched = (SnapshotStateHolder) remembered;
             remembered = composer.P();
             if (remembered == empty) {
-                remembered = ComposeStateHelpers.w(EmptyListHolder.d);
+                remembered = ComposeStateHelpers.w(CollectionsKt.emptyList());
                 composer.j0(remembered);
             }
             SnapshotStateHolder suggestions = (SnapshotStateHolder) remembered;
@@ -374,7 +375,7 @@ public abstract class BookingScreensKt {
                 if ((Boolean) hasSearched.getValue() && ((List) suggestions.getValue()).isEmpty()) {
                     composer.a0(968306169);
                     long hintColor = AppColorConstants.b();
-                    long hintSize = TextSizeSp.k(13);
+                    long hintSize = TextUnits.sp(13);
                     Material3TextBridge.b("No address found. Try \u201cChoose on map\u201d.", PaddingModifierHelpers.O(base, 10.0F), hintColor, hintSize,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                 } else {
@@ -389,7 +390,7 @@ public abstract class BookingScreensKt {
                 } else {
                     composer.a0(968448087);
                     long errorColor = AppColorConstants.b();
-                    long errorSize = TextSizeSp.k(13);
+                    long errorSize = TextUnits.sp(13);
                     Material3TextBridge.b(errorText, PaddingModifierHelpers.O(base, 10.0F), errorColor, errorSize, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 24624, 0, 262120);
                 }
@@ -442,7 +443,7 @@ public abstract class BookingScreensKt {
                 NodeAndParcelHelpers.o(composer, LayoutNodeKeys.e(), requestTextMaterialized);
                 Material3TextBridge.b("You asked for ".concat(requestedItem), null, 0L, 0L, StandardFontWeight.h, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 1572864, 0, 262078);
-                Material3TextBridge.b("The Northwind desk confirms availability with your quote.", null, AppColorConstants.b(), TextSizeSp.j(12.5), null,
+                Material3TextBridge.b("The Northwind desk confirms availability with your quote.", null, AppColorConstants.b(), TextUnits.sp(12.5), null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 composer.r();
                 composer.r();
@@ -678,7 +679,7 @@ public abstract class BookingScreensKt {
                         ? "Contracts are negotiated by the Northwind desk, who will send you a quote."
                         : "Fixed price from Northwind's negotiated rate card. The nearest vetted, GPS-tracked vehicle or guide is assigned instantly, and Northwind monitors every trip live.";
                 long footerColor = AppColorConstants.b();
-                long footerSize = TextSizeSp.k(13);
+                long footerSize = TextUnits.sp(13);
                 Material3TextBridge.b(footer, PaddingModifierHelpers.S(base, 4.0F, 10.0F, 0.0F, 0.0F, 12), footerColor, footerSize, null, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 24576, 0, 262120);
             } else {
@@ -736,7 +737,7 @@ public abstract class BookingScreensKt {
         }
         // The suggestions and search flag are reset on every call, including clears, so a stale
         // list never stays under the other field.
-        suggestions.setValue(EmptyListHolder.d);
+        suggestions.setValue(CollectionsKt.emptyList());
         hasSearched.setValue(false);
         MapControllerBase routeState = api.e;
         routeState.h(new HomeBookingTapAction(18, routeState, null));
@@ -803,13 +804,13 @@ public abstract class BookingScreensKt {
             Material3TextBridge.b(name, new ChildWeightModifier(1.0F, true), 0L, 0L, bold, 0L, null, 0L, 0, false, 1, 0, null, composer, 1572864,
                     24576, 245692);
             composer.p(true);
-            Material3TextBridge.b(guide.f, null, AppColorConstants.b, TextSizeSp.k(13), null, 0L, null, TextSizeSp.k(16), 0, false, 2, 0, null, composer, 24576,
+            Material3TextBridge.b(guide.f, null, AppColorConstants.b, TextUnits.sp(13), null, 0L, null, TextUnits.sp(16), 0, false, 2, 0, null, composer, 24576,
                     24624, 243690);
             // The languages are joined with " · " into one line, and the text is capped at one
             // line.
             String languages = KotlinCollectionHelpers.E0(guide.e, " \u00b7 ", null, null, null, 62);
             long subtle = AppColorConstants.c;
-            Material3TextBridge.b(languages, null, subtle, TextSizeSp.k(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576,
+            Material3TextBridge.b(languages, null, subtle, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576,
                     245738);
             RowPolicyValue footerPolicy = RowPolicyFactory.a(startArrangement, centerVertically, composer, 48);
             int footerHash = Long.hashCode(composer.T);
@@ -836,7 +837,7 @@ public abstract class BookingScreensKt {
                 double ratingValue = rating.doubleValue();
                 MaterialIconFacade.a(RatingStarIcon.q(), null, DimensionModifiers.g(base, 15.0F), accent, composer, 432, 0);
                 formatArgs[0] = ratingValue;
-                Material3TextBridge.b(String.format(" %.1f", Arrays.copyOf(formatArgs, 1)), null, 0L, TextSizeSp.j(12.5), StandardFontWeight.h, 0L, null,
+                Material3TextBridge.b(String.format(" %.1f", Arrays.copyOf(formatArgs, 1)), null, 0L, TextUnits.sp(12.5), StandardFontWeight.h, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 SpacerHelpers.c(composer, DimensionModifiers.j(base, 8.0F));
             }
@@ -846,11 +847,11 @@ public abstract class BookingScreensKt {
             if (0.01 <= distanceKm && distanceKm <= 50.0) {
                 composer.a0(535644548);
                 Material3TextBridge.b(String.format("%.1f km away", Arrays.copyOf(new Object[]{Double.valueOf(distanceKm)}, 1)), null,
-                        AppColorConstants.g, TextSizeSp.j(12.5), StandardFontWeight.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        AppColorConstants.g, TextUnits.sp(12.5), StandardFontWeight.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 composer.p(false);
             } else {
                 composer.a0(535648404);
-                Material3TextBridge.b("Available", null, AppColorConstants.g, TextSizeSp.j(12.5), StandardFontWeight.h, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                Material3TextBridge.b("Available", null, AppColorConstants.g, TextUnits.sp(12.5), StandardFontWeight.h, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1597446, 0, 262058);
                 composer.p(false);
             }
@@ -862,7 +863,7 @@ public abstract class BookingScreensKt {
                 composer.a0(2107427637);
             } else {
                 composer.a0(2107427638);
-                Material3TextBridge.b(note, null, subtle, TextSizeSp.j(11.5), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                Material3TextBridge.b(note, null, subtle, TextUnits.sp(11.5), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
             }
             composer.p(false);
@@ -897,7 +898,7 @@ public abstract class BookingScreensKt {
             SnapshotStateHolder nearby = (SnapshotStateHolder) remembered;
             remembered = composer.P();
             if (remembered == empty) {
-                remembered = ComposeStateHelpers.w(EmptyListHolder.d);
+                remembered = ComposeStateHelpers.w(CollectionsKt.emptyList());
                 composer.j0(remembered);
             }
             SnapshotStateHolder lastResults = (SnapshotStateHolder) remembered;
@@ -990,7 +991,7 @@ public abstract class BookingScreensKt {
             MaterialIconFacade.a(SearchIconGetter.j(), null, null, AppColorConstants.b, composer, 48, 4);
             ModifierCompanionAlias base = ModifierCompanionAlias.a;
             SpacerHelpers.c(composer, DimensionModifiers.j(base, 12.0F));
-            long titleSize = TextSizeSp.k(18);
+            long titleSize = TextUnits.sp(18);
             StandardFontWeight bold = StandardFontWeight.i;
             Material3TextBridge.b("Where to?", new ChildWeightModifier(1.0F, true), 0L, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262060);
@@ -1205,14 +1206,14 @@ public abstract class BookingScreensKt {
             long accent = AppColorConstants.a;
             MaterialIconFacade.a(icon, null, DimensionModifiers.g(ModifierCompanionAlias.a, 26.0F), accent, composer, dirty & 0xe | 0x1b0, 0);
             StandardFontWeight semiBold = StandardFontWeight.h;
-            Material3TextBridge.b(title, null, 0L, TextSizeSp.k(14), semiBold, 0L, null, TextSizeSp.k(17), 0, false, 0, 0, null, composer, 1597446,
+            Material3TextBridge.b(title, null, 0L, TextUnits.sp(14), semiBold, 0L, null, TextUnits.sp(17), 0, false, 0, 0, null, composer, 1597446,
                     48, 260014);
             // With count 3 and minEta 4 this reads "3 nearby · 4 min away". With minEta null it
             // reads "3 nearby · – min away". A zero count ignores minEta and switches to the muted
             // colour.
             Material3TextBridge.b(count == 0 ? "None free right now"
                     : count + " nearby \u00b7 " + String.valueOf(minEta == null ? "\u2013" : (Object) etaValue)
-                    + " min away", null, count == 0 ? AppColorConstants.c : AppColorConstants.g, TextSizeSp.j(12.5), semiBold, 0L, null, 0L, 0, false, 0,
+                    + " min away", null, count == 0 ? AppColorConstants.c : AppColorConstants.g, TextUnits.sp(12.5), semiBold, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1597440, 0, 262058);
             composer.p(true);
         } else {
@@ -1349,7 +1350,7 @@ public abstract class BookingScreensKt {
             // The text weight changes to StandardFontWeight.h once a place is chosen, so typed-but-unchosen text
             // looks different from a confirmed place.
             StandardFontWeight weight = hasPlace ? StandardFontWeight.h : StandardFontWeight.f;
-            long textSize = TextSizeSp.k(15);
+            long textSize = TextUnits.sp(15);
             SegmentedRowTextFieldHelpers.d(value, onValueChange, textModifier, false, new TextStyleValue(0L, textSize, weight, 0L, 0, 0L, 16777209),
                     ArrangementLambdaHelpers.G(-1289093440, new BookingTextSlot(2, placeholder), composer), clearIcon, null, searchKeyboard,
                     keyboardActions, true, 0, 0, fieldShape, fieldColors, composer, dirtyAll & 0xe | 0xc00030);
@@ -1452,7 +1453,7 @@ public abstract class BookingScreensKt {
                     MaterialIconFacade.a(icon, null, DimensionModifiers.g(base, 26.0F), iconColor, composer, 432, 0);
                     String label = serviceType.b;
                     StandardFontWeight semiBold = StandardFontWeight.h;
-                    Material3TextBridge.b(label, null, 0L, TextSizeSp.k(14), semiBold, 0L, null, TextSizeSp.k(17), 0, false, 0, 0, null, composer,
+                    Material3TextBridge.b(label, null, 0L, TextUnits.sp(14), semiBold, 0L, null, TextUnits.sp(17), 0, false, 0, 0, null, composer,
                             1597440, 48, 260014);
                     composer.p(true);
                 }

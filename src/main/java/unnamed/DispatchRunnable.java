@@ -6,6 +6,7 @@ import android.os.Trace;
 import android.view.ActionMode;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import androidx.lifecycle.Lifecycle;
 import java.nio.MappedByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -258,10 +259,10 @@ public final class DispatchRunnable implements Runnable {
                 // before a pause has been recorded.
                 if (processOwner.e == 0) {
                     processOwner.f = true;
-                    registry.d(ProcessLifecycleEvent.ON_PAUSE);
+                    registry.d(Lifecycle.Event.ON_PAUSE);
                 }
                 if (processOwner.d == 0 && processOwner.f) {
-                    registry.d(ProcessLifecycleEvent.ON_STOP);
+                    registry.d(Lifecycle.Event.ON_STOP);
                     processOwner.g = true;
                     return;
                 }

@@ -43,9 +43,9 @@ public final class FieldSectionLambda implements TwoArgLambda {
                 return unit;
             case 1:
                 int displayWidth = ((Integer) pics).intValue();
-                LayoutDirectionValue layoutDir = (LayoutDirectionValue) mandate;
+                androidx.compose.ui.unit.LayoutDirection layoutDir = (androidx.compose.ui.unit.LayoutDirection) mandate;
                 // Start-edge offset: 0 for left-to-right, the full width for right-to-left
-                float direction = layoutDir != LayoutDirectionValue.Ltr ? 1f : -1f;
+                float direction = layoutDir != androidx.compose.ui.unit.LayoutDirection.Ltr ? 1f : -1f;
                 // Dividing by 2f keeps odd widths exact. For width 301, right-to-left gives
                 // round(2 * 150.5) = 301 and left-to-right gives round(0 * 150.5) = 0. Any layout
                 // value other than Ltr is treated as the right-to-left case.
@@ -377,10 +377,10 @@ public final class FieldSectionLambda implements TwoArgLambda {
                 int n24 = (Integer) mandate;
                 AppComposer vol28 = (AppComposer) pics;
                 if (vol28.S(n24 & 1, (n24 & 3) != 2)) {
-                    // This call also passes a colour, a size from TextSizeSp.k(13) and the link style.
+                    // This call also passes a colour, a size from TextUnits.sp(13) and the link style.
                     // Its integer arguments differ again from the heading ones, so copy them
                     // together with these values.
-                    Material3TextBridge.b("Change", null, AppColorConstants.b, TextSizeSp.k(13), AppFontWeight.link, 0L, null, 0L, 0, false, 0, 0, null, vol28, 1597446, 0, 262058);
+                    Material3TextBridge.b("Change", null, AppColorConstants.b, TextUnits.sp(13), AppFontWeight.link, 0L, null, 0L, 0, false, 0, 0, null, vol28, 1597446, 0, 262058);
                 } else {
                     vol28.V();
                 }

@@ -97,7 +97,7 @@ class FleetLivePoller(
                     pendingHolder = arg
                     label = 1
                     // Fetch live fleet data from the API
-                    response = arg.api.request("fleet/live", EmptyMapHolder.d, null, this)
+                    response = arg.api.request("fleet/live", emptyMap<Any?, Any?>(), null, this)
                     if (response === suspended) {
                         return suspended
                     }
