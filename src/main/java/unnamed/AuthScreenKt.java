@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Triple;
@@ -351,7 +352,7 @@ public abstract class AuthScreenKt {
                     if (iconVector == null) {
                         VectorIconBuilder iconBuilder = new VectorIconBuilder("AutoMirrored.Outlined.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                                 96);
-                        int pathFillType = DefaultVectorFillType.a;
+                        int pathFillType = VectorKt.getDefaultFillType();
                         PathSolidFill fillBrush = new PathSolidFill(FixedColors.b);
                         IconPathBuilder path = new IconPathBuilder(3);
                         path.m(12.0F, 4.0F);

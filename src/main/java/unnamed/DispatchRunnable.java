@@ -177,10 +177,10 @@ public final class DispatchRunnable implements Runnable {
                         Context context = loader.a;
                         ProviderFontInfo[] fonts = new ProviderFontInfo[]{font};
                         TypefaceImplAndShadow typefaceImpl = TypefaceFontLookup.a;
-                        TraceSectionHelper.e("TypefaceCompat.createFromFontInfo");
+                        Trace.beginSection("TypefaceCompat.createFromFontInfo");
                         Typeface typeface;
                         try {
-                            // This finally closes the section opened by TraceSectionHelper.e. The outer finally
+                            // This finally closes the section opened by Trace.beginSection. The outer finally
                             // closes the buildTypeface section.
                             typeface = TypefaceFontLookup.a.f(context, fonts);
                         } finally {

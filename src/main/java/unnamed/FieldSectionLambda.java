@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
 
 /**
@@ -143,7 +144,7 @@ public final class FieldSectionLambda implements TwoArgLambda {
                         // The viewport is 24 by 24, and every coordinate in the path below is in
                         // that space.
                         IconBuilder builder = new IconBuilder("Outlined.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int tint = DefaultVectorFillType.a;
+                        int tint = VectorKt.getDefaultFillType();
                         ColorBrush brush = new ColorBrush(Black.color);
                         IconPathBuilder pathBuilder = new IconPathBuilder(3);
                         pathBuilder.m(19.0f, 4.0f);

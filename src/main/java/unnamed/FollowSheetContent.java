@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 
@@ -303,7 +304,7 @@ public final class FollowSheetContent implements ThreeArgLambda {
                 AppVectorIcon touchIcon = SpacerHelpers.b;
                 if (touchIcon == null) {
                     VectorIconBuilder iconBuilder = new VectorIconBuilder("Outlined.TouchApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = DefaultVectorFillType.a;
+                    int fillType = VectorKt.getDefaultFillType();
                     PathSolidFill fill = new PathSolidFill(Black.b);
                     IconPathBuilder path = new IconPathBuilder(3);
                     path.m(18.19F, 12.44F);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.ui.MotionDurationScale
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.abs
 
@@ -22,7 +24,7 @@ class ZeroAnimator(density: AnimationSpecWrapper) {
     var startTime: Long = Long.MIN_VALUE
 
     @JvmField
-    var velocityVector: OneValueAnimationVector = ZeroVector
+    var velocityVector: AnimationVector1D = ZeroVector
 
     /**
      * Animates [velocity] back to zero. [target] runs inside each frame, [scope] after it.
@@ -51,8 +53,8 @@ class ZeroAnimator(density: AnimationSpecWrapper) {
                 if (isRunning) {
                     IllegalStateThrower.c("animateToZero called while previous animation is running")
                 }
-                val durationScale = frame.e.n(LayoutFieldDefaults.O) as AnimationDurationScale?
-                scale = if (durationScale != null) durationScale.v() else 1.0f
+                val durationScale = frame.e.n(LayoutFieldDefaults.O) as MotionDurationScale?
+                scale = if (durationScale != null) durationScale.scaleFactor else 1.0f
                 isRunning = true
                 beforeFrame = target
                 afterFrame = scope
@@ -130,6 +132,6 @@ class ZeroAnimator(density: AnimationSpecWrapper) {
          * Reset value for velocityVector after every finished or failed run.
          */
         @JvmField
-        val ZeroVector = OneValueAnimationVector(0.0f)
+        val ZeroVector = AnimationVector1D(0.0f)
     }
 }
