@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AuthScreenKt {
     /**
@@ -257,7 +258,7 @@ public abstract class AuthScreenKt {
                 roleEntries[4] = new Pair(adminRole, adminIcon);
                 // The rows are drawn in the fixed order of roleEntries. The id string of each row
                 // is the value handed to its RoleClickLambda.
-                for (Pair statusEntry : (List<Pair>) ListOfAndButtonFunctions.b0(roleEntries)) {
+                for (Pair statusEntry : (List<Pair>) CollectionsKt.listOf(roleEntries)) {
                     Triple roleOption = (Triple) statusEntry.getFirst();
                     AppVectorIcon roleIcon = (AppVectorIcon) statusEntry.getSecond();
                     String id = (String) roleOption.getFirst();
@@ -380,7 +381,7 @@ public abstract class AuthScreenKt {
                     showFormAction = new FormStateSetAction(showFormState, 2);
                     composerImpl.j0(showFormAction);
                 }
-                ListOfAndButtonFunctions.s((NullaryFunction) showFormAction, null, false, null, null, null, ClipScrollModifierHelpers.a, composerImpl, 805306374, 510);
+                ButtonFunctions.s((NullaryFunction) showFormAction, null, false, null, null, null, ClipScrollModifierHelpers.a, composerImpl, 805306374, 510);
                 composerImpl.p(false);
                 composerImpl.p(false);
             } else {

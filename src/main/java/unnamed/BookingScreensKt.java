@@ -18,10 +18,10 @@ import kotlin.collections.CollectionsKt;
 
 public abstract class BookingScreensKt {
     // Selectable services: key, label and icon.
-    public static final List SERVICE_TYPES = ListOfAndButtonFunctions.b0(new BookableService[]{new BookableService("charter", "Minibus charter & tours", SnackbarIconFocusHelpers.q()),
+    public static final List SERVICE_TYPES = CollectionsKt.listOf(new BookableService[]{new BookableService("charter", "Minibus charter & tours", SnackbarIconFocusHelpers.q()),
             new BookableService("freight", "Commercial freight", BorderAndIconHelpers.t()), new BookableService("guide", "Tourist guide", BackgroundAndKeyHashHelpers.w()),
             new BookableService("sla", "Contract (SLA) quote", CompositionLocalInsetHelpers.r())});
-    public static final List SERVICE_REGION = ListOfAndButtonFunctions.b0(new ServiceAreaCorner[]{new ServiceAreaCorner(-24.6, 30.7), new ServiceAreaCorner(-25.9, 31.6)});
+    public static final List SERVICE_REGION = CollectionsKt.listOf(new ServiceAreaCorner[]{new ServiceAreaCorner(-24.6, 30.7), new ServiceAreaCorner(-25.9, 31.6)});
 
     public static final void BookingScreen(String initialService, Long preselectedId, String requestedItem,
             AppComposer composer, int changed) {
@@ -566,7 +566,7 @@ public abstract class BookingScreensKt {
                 composer.a0(433693802);
                 // The chip list is rebuilt on each pass. A sector value is matched to a chip by
                 // key; the default "tourism" selects the first chip.
-                for (Pair option : (List<Pair>) ListOfAndButtonFunctions.b0(new Pair[]{TuplesKt.to("tourism", "Tourism"), TuplesKt.to("mining", "Mining"),
+                for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{TuplesKt.to("tourism", "Tourism"), TuplesKt.to("mining", "Mining"),
                         TuplesKt.to("construction", "Construction"), TuplesKt.to("schools", "School"), TuplesKt.to("faith", "Church"),
                         TuplesKt.to("other", "Other")})) {
                     String key = (String) option.getFirst();
@@ -1027,7 +1027,7 @@ public abstract class BookingScreensKt {
                     Object item = vehicles.get(index);
                     index++;
                     NearbyVehicle vehicle = (NearbyVehicle) item;
-                    if (ListOfAndButtonFunctions.b0(new String[]{"minibus", "bus", "sedan"}).contains(vehicle.b)) {
+                    if (CollectionsKt.listOf(new String[]{"minibus", "bus", "sedan"}).contains(vehicle.b)) {
                         shuttles.add(item);
                     }
                 }
@@ -1038,7 +1038,7 @@ public abstract class BookingScreensKt {
                     Object item = vehicles.get(truckIndex);
                     truckIndex++;
                     NearbyVehicle vehicle = (NearbyVehicle) item;
-                    if (ListOfAndButtonFunctions.b0(new String[]{"truck", "tipper", "flatbed"}).contains(vehicle.b)) {
+                    if (CollectionsKt.listOf(new String[]{"truck", "tipper", "flatbed"}).contains(vehicle.b)) {
                         trucks.add(item);
                     }
                 }

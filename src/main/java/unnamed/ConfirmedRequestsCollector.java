@@ -85,7 +85,7 @@ public final class ConfirmedRequestsCollector extends AppSuspendLambda implement
                 PinsListener listener = new PinsListener(1, apiHolder, map);
                 apiHolder.navigation.listener = listener;
                 NetworkContext viewModel1 = apiHolder.mapController;
-                ArrayList el = new ArrayList<>(CollectionSizeHint.s0(map));
+                ArrayList el = new ArrayList<>(CollectionUtils.sizeHint(map));
                 for (Object metadata : map) {
                     MapPin mapPin = (MapPin) metadata;
                     el.add(mapPin.position);

@@ -1,15 +1,8 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.List;
-
-/** kotlin's listOf(vararg). */
-public final class ListOfAndButtonFunctions {
-    private ListOfAndButtonFunctions() {
-    }
-
-    public static List b0(Object[] items) {
-        return Arrays.asList(items);
+/** material3's Button, called with the app's argument types. */
+public final class ButtonFunctions {
+    private ButtonFunctions() {
     }
 
     /**
